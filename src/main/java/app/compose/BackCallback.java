@@ -1,0 +1,25 @@
+package app.compose;
+
+import activity.PressCallback;
+
+import functions.Action;
+
+import runtime.ObservedValue;
+
+public final class BackCallback extends PressCallback {
+    public final ObservedValue stateHolder;
+
+    public BackCallback(boolean z, ObservedValue observedValue) {
+        super(z);
+        this.stateHolder = observedValue;
+    }
+
+    /**
+     * Reads the action at press time, so the latest stored action runs rather than the one present
+     * at construction.
+     */
+    @Override
+    public final void onBack() {
+        ((Action) this.stateHolder.getValue()).invoke();
+    }
+}

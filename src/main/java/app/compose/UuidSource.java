@@ -1,0 +1,35 @@
+package app.compose;
+
+import functions.Action;
+
+import intrinsics.ArityLambda;
+
+import java.util.UUID;
+
+/**
+ * Kind 0 returns a fresh random UUID string on each call. Kinds 1 and 2 both return null.
+ */
+public final class UuidSource extends ArityLambda implements Action {
+    public static final UuidSource uuidSource = new UuidSource(0, 0);
+    public static final UuidSource nullableSource = new UuidSource(0, 1);
+    public static final UuidSource emptySource = new UuidSource(0, 2);
+
+    public final int kind;
+
+    public UuidSource(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return UUID.randomUUID().toString();
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose;
+
+import activity.PressCallback;
+
+import functions.Action;
+
+import intrinsics.ArityLambda;
+import intrinsics.FunctionHandle;
+
+import result.VoidResult;
+
+public final class ValueUpdater extends ArityLambda implements Action {
+    public final BackCallback owner;
+    public final boolean enabled;
+
+    public ValueUpdater(BackCallback backCallback, boolean enabled) {
+        super(0);
+        this.owner = backCallback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sets the flag first, then notifies the listener, so the listener sees the new value.
+        // With no listener attached only the flag changes.
+        PressCallback backCallback = this.owner;
+        backCallback.enabled = this.enabled;
+        FunctionHandle handle = backCallback.enabledChanged;
+        if (handle != null) {
+            ((Action) handle).invoke();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.remind;
+
+import model.TaskInfo;
+
+public final class FieldSelector implements F1.e_2 {
+    public final int variant;
+
+    public FieldSelector(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * The index is only unboxed; the result comes from the item alone. Variant 0 returns
+     * TaskInfo.id; any other variant returns Notice.title.
+     */
+    @Override // F1.e_2
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        ((Integer) obj).intValue();
+        switch (variant) {
+            case 0:
+                TaskInfo taskInfo = (TaskInfo) obj2;
+                G1.i_2.e(taskInfo, "reminder");
+                return taskInfo.id;
+            default:
+                Notice notice = (Notice) obj2;
+                G1.i_2.e(notice, "entry");
+                return notice.title;
+        }
+    }
+}

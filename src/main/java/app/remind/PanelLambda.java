@@ -1,0 +1,120 @@
+package app.remind;
+
+import G.T0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Field types depend on variant. Variant 0 takes a List and a G.d0_2, variant 1 a Context and a
+ * u1.b_2, and any other a nullable String and an F1.c_2.
+ */
+public final class PanelLambda implements F1.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public PanelLambda(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // F1.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            // This branch has no mask test. obj3 is unboxed but ignored, so the body runs on every
+            // call.
+            case 0:
+                m.t_2 visibilityScope = (m.t_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                ((Number) obj3).intValue();
+                G1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                O.b_2 icon = TaskScreens.emptyStateFactory;
+                T0_2 selectedSource = (G.d0_2) this.second;
+                String value = (String) selectedSource.getValue();
+                composer.Q(1885722832);
+                // The setter is cached per state object. A new StateSetter is made only when that
+                // object differs or the slot still holds G.l_2.a.
+                boolean changed = composer.f(selectedSource);
+                Object remembered = composer.G();
+                if (changed || remembered == G.l_2.a) {
+                    remembered = new StateSetter(2, selectedSource);
+                    composer.Z(remembered);
+                }
+                F1.c_2 onSelect = (F1.c_2) remembered;
+                composer.p(false);
+                TaskScreens.SourceFilterRow((List) this.first, value, onSelect, composer, 0);
+                break;
+            case 1:
+                r.H_2 innerPadding = (r.H_2) obj;
+                G.q_2 composer2 = (G.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G1.i_2.e(innerPadding, "innerPadding");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.f(innerPadding) ? 4 : 2;
+                }
+                if ((intValue & 19) != 18 || !composer2.x()) {
+                    S.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
+                    float f2 = 16;
+                    // The padding values are 16, 8, 16, 24, not the 16, 4, 16, 24 used by
+                    // TabContent.
+                    r.H_2 contentPadding = new r.H_2(f2, 8, f2, 24);
+                    r.d_2 arrangement = r.j_2.a;
+                    r.g spacing = new r.g(3);
+                    composer2.Q(-740302401);
+                    Context context = (Context) this.first;
+                    boolean contextChanged = composer2.h(context);
+                    u1.b_2 source = (u1.b_2) this.second;
+                    // This uses | rather than ||, so composer.h is called for the source even when
+                    // the context already changed.
+                    boolean invalid = contextChanged | composer2.h(source);
+                    Object remembered2 = composer2.G();
+                    if (invalid || remembered2 == G.l_2.a) {
+                        remembered2 = new ListContentBuilder(source, context);
+                        composer2.Z(remembered2);
+                    }
+                    F1.c_2 content = (F1.c_2) remembered2;
+                    composer2.p(false);
+                    Y.f_2.f(modifier, null, contentPadding, false, spacing, null, null, false, content, composer2, 24576);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+            default:
+                s.c_2 itemScope = (s.c_2) obj;
+                G.q_2 composer3 = (G.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                G1.i_2.e(itemScope, "$this$item");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer3.f(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 19) != 18 || !composer3.x()) {
+                    String sourceId = (String) this.first;
+                    // selected is true, and emptyStateFactory is passed as the icon, only when
+                    // sourceId is null. Every non-null id gets neither.
+                    boolean selected = sourceId == null;
+                    composer3.Q(1474521930);
+                    F1.c_2 onSelect2 = (F1.c_2) this.second;
+                    boolean callbackChanged = composer3.f(onSelect2);
+                    Object remembered3 = composer3.G();
+                    // The click action is cached per callback object and rebuilt only when the
+                    // callback differs or the slot still holds G.l_2.a.
+                    if (callbackChanged || remembered3 == G.l_2.a) {
+                        remembered3 = new CallbackAction(1, onSelect2);
+                        composer3.Z(remembered3);
+                    }
+                    F1.a_2 onClick = (F1.a_2) remembered3;
+                    composer3.p(false);
+                    D.J_2.a(selected, onClick, Tokens.displayStyle, s.c_2.a(itemScope), false, sourceId == null ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer3, 384, 0, 4048);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return s1.l_2.a;
+    }
+}

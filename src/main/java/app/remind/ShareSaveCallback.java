@@ -1,0 +1,46 @@
+package app.remind;
+
+import android.widget.Toast;
+
+import com.belvirex.remindrop.R;
+import com.belvirex.remindrop.ui.ShareActivity;
+
+import core.Unit;
+import functions.Function1;
+import runtime.LongState;
+import runtime.MutableValue;
+import share.SharedContent;
+
+public final class ShareSaveCallback implements Function1 {
+
+    public final ShareActivity activity;
+
+    public final SharedContent shareDetails;
+
+    public final MutableValue loadingState;
+
+    public final LongState durationState;
+
+    public ShareSaveCallback(final ShareActivity activity, final SharedContent shareDetails, final MutableValue loadingState, final LongState durationState) {
+        this.activity = activity;
+        this.shareDetails = shareDetails;
+        this.loadingState = loadingState;
+        this.durationState = durationState;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        boolean notificationGranted = (boolean) p0;
+        loadingState.setValue(false);
+        // A duration of 0, which is the starting value in ShareSheetContent, counts as a failure
+        // just like a false argument. In that case the code shows a long toast and closes the
+        // activity.
+        if (notificationGranted && durationState.getLongValue() > 0L) {
+            ShareActivity.saveSharedReminder(activity, shareDetails.title, shareDetails.body, shareDetails.detail, shareDetails.origin, durationState.getLongValue());
+        } else {
+            Toast.makeText(activity, R.string.share_save_error, 1).show();
+            activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.belvirex.remindrop.reminder;
+
+import G1.i_2;
+
+import Q0.l_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import data.TaskStore;
+
+public final class NotificationActionReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        i_2.e(context, "context");
+        i_2.e(intent, "intent");
+        if (!i_2.a(intent.getAction(), "com.example.remindrop.action.DONE")) {
+            return;
+        }
+        // The default -1 marks a missing id. Any negative id is ignored.
+        long longExtra = intent.getLongExtra("reminder_id", -1L);
+        if (longExtra < 0) {
+            return;
+        }
+        TaskStore.markDone(context, longExtra);
+        Y.d_2.j(context, longExtra);
+        // Folds the id to an int the same way ReminderReceiver does when posting, so the matching
+        // notification is cancelled.
+        new l_2(context).b.cancel(null, (int) (longExtra ^ (longExtra >>> 32)));
+    }
+}

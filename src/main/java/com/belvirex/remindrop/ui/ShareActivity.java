@@ -1,0 +1,283 @@
+package com.belvirex.remindrop.ui;
+
+import activity.HostActivity;
+import activity.WindowSetup;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Patterns;
+import android.widget.Toast;
+
+import app.compose.ComposeViewInstaller;
+
+import app.remind.ShareSheetContent;
+
+import collections.ListUtils;
+
+import compat.ChannelCompat;
+
+import composable.ContentLambda;
+
+import data.TaskInfo;
+import data.TaskKeyFactory;
+import data.TaskState;
+import data.TaskStore;
+
+import format.TimeText;
+
+import intrinsics.Checks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+
+import random.RandomSource;
+
+import result.ResultFailure;
+
+import share.SharedItem;
+
+import support.Common;
+import support.Effects;
+
+import text.Prefixes;
+import text.Strings;
+
+public final class ShareActivity extends HostActivity {
+
+    /**
+     * Load, id choice, append and save all run under one lock, so concurrent saves cannot drop
+     * each other's entries. Scheduling, the toast and finish run after the lock is released.
+     */
+    public static final void saveReminder(ShareActivity activity, String title, String body, String url, String source, long dueAt) {
+        String sourceKey = TaskKeyFactory.build(url, source);
+        TaskInfo reminder;
+        synchronized (TaskStore.lock) {
+            ArrayList list = ListUtils.toArrayList(TaskStore.load(activity));
+            long currentTimeMillis = System.currentTimeMillis();
+            // The id is milliseconds times 1000 plus nextInt(1000). For example, at 5,000 ms the
+            // ids fall in 5,000,000..5,000,999.
+            long id = 1000L * currentTimeMillis + RandomSource.holder.get().nextInt(1000);
+            // Bump the id until no stored reminder uses it.
+            idSearch:
+            while (!list.isEmpty()) {
+                for (TaskInfo existing : (ArrayList<TaskInfo>) list) {
+                    if (existing.id == id) {
+                        id += 1L;
+                        continue idSearch;
+                    }
+                }
+                break;
+            }
+            // Caps apply after trimming: title 160, body 12000, url 2048 and source 255 chars.
+            String trimmedTitle = Strings.take(Strings.trim(title).toString(), 160);
+            String trimmedBody = Strings.take(Strings.trim(body).toString(), 12000);
+            String trimmedUrl;
+            String urlValue;
+            if (url != null && (urlValue = Strings.trim(url).toString()) != null) {
+                trimmedUrl = Strings.take(urlValue, 2048);
+            } else {
+                trimmedUrl = null;
+            }
+            String trimmedSource = Strings.take(Strings.trim(sourceKey).toString(), 255);
+            // A blank source key falls back to "text".
+            String finalSource = Strings.isBlank(trimmedSource) ? "text" : trimmedSource;
+            // The creation time is the same clock reading used to build the id.
+            reminder = new TaskInfo(id, trimmedTitle, trimmedBody, trimmedUrl, finalSource, dueAt, currentTimeMillis, TaskState.PENDING, null);
+            list.add(reminder);
+            TaskStore.save(activity, list);
+        }
+        Common.schedule(activity, reminder);
+        // Shows the saved message, " · ", and the due time. A duration of 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(activity, activity.getString(2131296259) + " \u00b7 " + TimeText.describe(dueAt), 0).show();
+        activity.finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowSetup.apply(this);
+        final Intent intent = getIntent();
+        String action = intent.getAction();
+        String referrerPackage = null;
+        SharedItem share = null;
+        String rawText;
+        // The hashCode comparison is only a quick pre-filter, and equals decides. PROCESS_TEXT
+        // reads its own extra, while every other action reads EXTRA_TEXT.
+        if (action != null && action.hashCode() == 1703997026 && action.equals("android.intent.action.PROCESS_TEXT")) {
+            CharSequence charSequence = intent.getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
+            if (charSequence != null) {
+                rawText = charSequence.toString();
+            } else {
+                rawText = null;
+            }
+        } else {
+            CharSequence charSequence = intent.getCharSequenceExtra("android.intent.extra.TEXT");
+            if (charSequence != null) {
+                rawText = charSequence.toString();
+            } else {
+                rawText = null;
+            }
+        }
+        String shareText;
+        if (rawText != null) {
+            shareText = Strings.trim(rawText).toString();
+        } else {
+            shareText = null;
+        }
+        CharSequence stripped = "";
+        if (shareText == null) {
+            shareText = "";
+        }
+        // Missing or blank text leaves share null, so the activity finishes without showing a
+        // sheet.
+        if (!Strings.isBlank(shareText)) {
+            String stringExtra = intent.getStringExtra("android.intent.extra.SUBJECT");
+            String subject;
+            if (stringExtra != null) {
+                subject = Strings.trim(stringExtra).toString();
+            } else {
+                subject = null;
+            }
+            if (subject == null) {
+                subject = "";
+            }
+            // Only the first WEB_URL match becomes the link.
+            Matcher m = Patterns.WEB_URL.matcher(shareText);
+            String link;
+            if (m.find()) {
+                String group = m.group();
+                String candidate = Strings.trim(group).toString();
+                // Walks back from the end past any of these six characters, so "example.com)."
+                // becomes "example.com". If every character is in the set, the result stays "".
+                char[] trailing = {'.', ',', ')', ']', '}', ';'};
+                // Cut trailing punctuation off the matched link.
+                int i = candidate.length() - 1;
+                if (i >= 0) {
+                    while (true) {
+                        int previous = i - 1;
+                        char charAt = candidate.charAt(i);
+                        int found = 0;
+                        while (true) {
+                            if (found >= 6) {
+                                found = -1;
+                                break;
+                            }
+                            if (charAt == trailing[found]) {
+                                break;
+                            }
+                            found++;
+                        }
+                        if (found < 0) {
+                            stripped = candidate.subSequence(0, i + 1);
+                            break;
+                        }
+                        if (previous < 0) {
+                            break;
+                        }
+                        i = previous;
+                    }
+                }
+                String cleaned = stripped.toString();
+                String u = !Prefixes.startsWith(cleaned, "http://", true) && !Prefixes.startsWith(cleaned, "https://", true) ? "https://" + cleaned : cleaned;
+                Object parsed;
+                try {
+                    parsed = Uri.parse(u);
+                } catch (Throwable e) {
+                    // A parse failure is wrapped and then mapped to a null uri.
+                    parsed = Effects.failure(e);
+                }
+                Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+                if (uri != null) {
+                    // A link without a host is dropped.
+                    if (uri.getHost() == null) {
+                        uri = null;
+                    }
+                    if (uri != null) {
+                        link = uri.toString();
+                    } else {
+                        link = null;
+                    }
+                } else {
+                    link = null;
+                }
+            } else {
+                link = null;
+            }
+            String title;
+            if (Strings.isBlank(subject)) {
+                // Use the first non-blank line that is not the link itself.
+                Iterator it = Strings.lines(shareText).iterator();
+                String line;
+                do {
+                    if (!it.hasNext()) {
+                        line = null;
+                        break;
+                    }
+                    String next = (String) it.next();
+                    line = Strings.trim(next).toString();
+                } while (Strings.isBlank(line) || link != null && Strings.indexOf(line, link, 0, true, 2) >= 0);
+                if (line != null && !Strings.isBlank(line)) {
+                    title = Strings.take(line, 160);
+                } else {
+                    if (link != null) {
+                        Object host;
+                        try {
+                            host = Uri.parse(link).getHost();
+                        } catch (Throwable e) {
+                            host = Effects.failure(e);
+                        }
+                        String hostName = (String) (host instanceof ResultFailure ? null : host);
+                        if (hostName != null) {
+                            title = Strings.removePrefix(hostName, "www.");
+                        } else {
+                            title = null;
+                        }
+                    } else {
+                        title = null;
+                    }
+                    if (title == null || Strings.isBlank(title)) {
+                        // Newlines become spaces so the fallback title is a single line.
+                        String flat = shareText.replace('\n', ' ');
+                        title = Strings.take(Strings.trim(flat).toString(), 160);
+                    }
+                }
+            } else {
+                title = Strings.take(subject, 160);
+            }
+            Uri referer = getReferrer();
+            if (referer != null) {
+                if (!Checks.areSame(referer.getScheme(), "android-app")) {
+                    referer = null;
+                }
+                if (referer != null) {
+                    referrerPackage = referer.getHost();
+                }
+            }
+            // The body is capped at 12000 chars, matching the cap used when saving.
+            share = new SharedItem(title, Strings.take(shareText, 12000), link, referrerPackage);
+        }
+        final SharedItem data = share;
+        if (data == null) {
+            finish();
+            return;
+        }
+        // The channel is created here as well, since this screen can open without the main screen
+        // ever running.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+            ChannelCompat.prepare();
+            NotificationChannel ch = ChannelCompat.newChannel(getString(2131296348));
+            ch.setDescription(getString(2131296349));
+            ChannelCompat.configure(ch);
+            nm.createNotificationChannel(ch);
+        }
+        ShareSheetContent sb = new ShareSheetContent(this, data, 1);
+        ContentLambda sheetColumn = new ContentLambda(1379317735, true, sb);
+        ComposeViewInstaller.setComposeContent(this, sheetColumn);
+    }
+}
