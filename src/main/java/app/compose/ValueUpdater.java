@@ -3,13 +3,14 @@ package app.compose;
 import activity.PressCallback;
 
 import functions.Action;
+import functions.Function0;
 
 import intrinsics.ArityLambda;
 import intrinsics.FunctionHandle;
 
 import result.VoidResult;
 
-public final class ValueUpdater extends ArityLambda implements Action {
+public final class ValueUpdater extends ArityLambda implements Function0 {
     public final BackCallback owner;
     public final boolean enabled;
 

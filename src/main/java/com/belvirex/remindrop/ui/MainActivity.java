@@ -29,7 +29,7 @@ import runtime.RuntimeHelpers;
 import runtime.StatePolicy;
 
 public final class MainActivity extends HostActivity {
-    public static final int stable = 0;
+    public static final int flags = 0;
 
     public final MutableValue reminders = RuntimeHelpers.mutableState(EmptyItems.INSTANCE, StatePolicy.standard);
     public final MutableValue notificationsAllowed = RuntimeHelpers.mutableState(Boolean.TRUE, StatePolicy.standard);

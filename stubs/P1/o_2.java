@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package P1;
+
+public final class o_2 extends RuntimeException {
+}
