@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import runtime.MutableValue;
-import store.TaskInfo;
+import data.TaskInfo;
 
 public final class ActionCallback implements Function1 {
 

@@ -1,6 +1,6 @@
 package app.remind;
 
-import model.TaskInfo;
+import data.TaskInfo;
 
 public final class FieldSelector implements F1.e_2 {
     public final int variant;

@@ -6,13 +6,13 @@ import android.os.Build;
 
 import com.belvirex.remindrop.ui.ShareActivity;
 
-import share.SharedReminder;
+import share.SharedItem;
 
 import java.util.List;
 
 /**
  * The fields are positional, and their types depend on variant. Variant 0 reads a List and four
- * F1.c_2 callbacks. Any other variant reads a ShareActivity, d.i_2, SharedReminder, G.i0_2 and
+ * F1.c_2 callbacks. Any other variant reads a ShareActivity, d.i_2, SharedItem, G.i0_2 and
  * G.d0_2. The variant comes last in the constructor.
  */
 public final class LazyListBuilder implements F1.c_2 {
@@ -63,8 +63,8 @@ public final class LazyListBuilder implements F1.c_2 {
                     ((d.i_2) this.second).N();
                     break;
                 } else {
-                    SharedReminder sharedReminder = (SharedReminder) this.third;
-                    ShareActivity.saveSharedReminder(activity, sharedReminder.title, sharedReminder.text, sharedReminder.subject, sharedReminder.link, longValue);
+                    SharedItem sharedItem = (SharedItem) this.third;
+                    ShareActivity.saveReminder(activity, sharedItem.title, sharedItem.body, sharedItem.link, sharedItem.source, longValue);
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.remind;
 
-import model.TaskInfo;
-import model.TaskKey;
-import model.TaskKeyFactory;
+import data.TaskInfo;
+import data.TaskKey;
+import data.TaskKeyFactory;
 
 import java.util.List;
 

@@ -13,8 +13,8 @@ import lazy.LazyItems;
 import material.PairLambda;
 import notifications.NotificationHelper;
 import runtime.MutableValue;
-import store.TaskInfo;
-import store.TaskStore;
+import data.TaskInfo;
+import data.TaskStore;
 
 import java.util.List;
 

@@ -17,8 +17,8 @@ import internal.BoundCallable;
 import internal.Intrinsics;
 import notifications.NotificationHelper;
 import platform.ComposeHost;
-import store.TaskInfo;
-import store.TaskStore;
+import data.TaskInfo;
+import data.TaskStore;
 import vector.ObjectVector;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class MainActivityCallback extends BoundCallable implements Functio
                 final Context context = (MainActivity) this.receiver;
                 final int flags = MainActivity.flags;
                 context.getClass();
-                final String url = reminder.link;
+                final String url = reminder.url;
                 // A reminder without a link does nothing. Any failure from Uri.parse or
                 // startActivity is caught and passed to CommonExtras.wrapFailure, so it does not
                 // escape.

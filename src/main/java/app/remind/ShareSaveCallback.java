@@ -9,19 +9,19 @@ import core.Unit;
 import functions.Function1;
 import runtime.LongState;
 import runtime.MutableValue;
-import share.SharedContent;
+import share.SharedItem;
 
 public final class ShareSaveCallback implements Function1 {
 
     public final ShareActivity activity;
 
-    public final SharedContent shareDetails;
+    public final SharedItem shareDetails;
 
     public final MutableValue loadingState;
 
     public final LongState durationState;
 
-    public ShareSaveCallback(final ShareActivity activity, final SharedContent shareDetails, final MutableValue loadingState, final LongState durationState) {
+    public ShareSaveCallback(final ShareActivity activity, final SharedItem shareDetails, final MutableValue loadingState, final LongState durationState) {
         this.activity = activity;
         this.shareDetails = shareDetails;
         this.loadingState = loadingState;
@@ -36,7 +36,7 @@ public final class ShareSaveCallback implements Function1 {
         // just like a false argument. In that case the code shows a long toast and closes the
         // activity.
         if (notificationGranted && durationState.getLongValue() > 0L) {
-            ShareActivity.saveSharedReminder(activity, shareDetails.title, shareDetails.body, shareDetails.detail, shareDetails.origin, durationState.getLongValue());
+            ShareActivity.saveReminder(activity, shareDetails.title, shareDetails.body, shareDetails.link, shareDetails.source, durationState.getLongValue());
         } else {
             Toast.makeText(activity, R.string.share_save_error, 1).show();
             activity.finish();

@@ -17,7 +17,7 @@ import runtime.RememberedValues;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 import runtime.UiComposer;
-import share.SharedContent;
+import share.SharedItem;
 import theme.AppTheme;
 
 /**
@@ -29,9 +29,9 @@ public final class ShareSheetContent implements Function2 {
 
     public final ShareActivity activity;
 
-    public final SharedContent shareDetails;
+    public final SharedItem shareDetails;
 
-    public ShareSheetContent(final ShareActivity activity, final SharedContent shareDetails, final int kind) {
+    public ShareSheetContent(final ShareActivity activity, final SharedItem shareDetails, final int kind) {
         this.kind = kind;
         this.activity = activity;
         this.shareDetails = shareDetails;
@@ -108,7 +108,7 @@ public final class ShareSheetContent implements Function2 {
                             rememberedOnConfirm = new LazyListBuilder(this.activity, launchPermissionRequest, shareDetails, durationState, loadingState, 1);
                             composer1.updateRememberedValue(rememberedOnConfirm);
                         }
-                        Function1 onSave2 = (Function1) rememberedOnConfirm;
+                        F1.c_2 onSave2 = (F1.c_2) rememberedOnConfirm;
                         composer1.endGroup(false);
                         CommonUi.shareSheet(title, shareDetails.body, onCancel, onSave2, composer1, 0);
                     }

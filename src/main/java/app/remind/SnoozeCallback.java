@@ -8,8 +8,8 @@ import common.CommonUi;
 import core.Unit;
 import functions.Function1;
 import notifications.NotificationHelper;
-import store.TaskInfo;
-import store.TaskStore;
+import data.TaskInfo;
+import data.TaskStore;
 
 public final class SnoozeCallback implements Function1 {
 

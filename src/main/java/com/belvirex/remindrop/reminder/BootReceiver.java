@@ -35,7 +35,7 @@ public final class BootReceiver extends BroadcastReceiver {
             N1.d_2 filtered = new N1.d_2(sequence, true, filter);
             c_2 iterator = new c_2(filtered);
             while (iterator.hasNext()) {
-                Y.d_2.G(context, (TaskInfo) iterator.next());
+                common.CommonUi.scheduleAlarm(context, (TaskInfo) iterator.next());
             }
         }
     }

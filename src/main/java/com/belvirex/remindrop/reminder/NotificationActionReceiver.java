@@ -24,7 +24,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             return;
         }
         TaskStore.markDone(context, longExtra);
-        Y.d_2.j(context, longExtra);
+        common.CommonUi.cancelAlarm(context, longExtra);
         // Folds the id to an int the same way ReminderReceiver does when posting, so the matching
         // notification is cancelled.
         new l_2(context).b.cancel(null, (int) (longExtra ^ (longExtra >>> 32)));

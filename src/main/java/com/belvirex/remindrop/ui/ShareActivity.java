@@ -41,7 +41,7 @@ import result.ResultFailure;
 
 import share.SharedItem;
 
-import support.Common;
+import common.CommonUi;
 import support.Effects;
 
 import text.Prefixes;
@@ -91,7 +91,7 @@ public final class ShareActivity extends HostActivity {
             list.add(reminder);
             TaskStore.save(activity, list);
         }
-        Common.schedule(activity, reminder);
+        CommonUi.scheduleAlarm(activity, reminder);
         // Shows the saved message, " · ", and the due time. A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(activity, activity.getString(2131296259) + " \u00b7 " + TimeText.describe(dueAt), 0).show();
         activity.finish();

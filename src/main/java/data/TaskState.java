@@ -1,0 +1,6 @@
+package data;
+
+public enum TaskState {
+    PENDING,
+    DONE
+}

@@ -1,0 +1,32 @@
+package o1;
+
+import data.TaskInfo;
+import data.TaskState;
+
+/** Kind 0: BootReceiver's filter, true for a pending reminder. Kind 3: the tabs' transition spec. */
+public final class a_2 extends G1.j_2 implements F1.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override // F1.c_2
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TaskInfo taskInfo = (TaskInfo) obj;
+                G1.i_2.e(taskInfo, "it");
+                return Boolean.valueOf(taskInfo.status == TaskState.PENDING);
+            default:
+                m.k_2 scope = (m.k_2) obj;
+                G1.i_2.e(scope, "$this$AnimatedContent");
+                // A later tab slides in from the right and an earlier one from the left, each by
+                // 3/16 of the width (ScaleCallback mode 0), while the one before leaves the other way.
+                int from = ((app.remind.HomeSelection) scope.initialState).tab.ordinal();
+                int factor = ((app.remind.HomeSelection) scope.targetState).tab.ordinal() >= from ? 3 : -3;
+                return new m.ContentTransform(m.D_2.slideIn(new app.remind.ScaleCallback(factor, 0)).a(m.D_2.b(null, 3)), m.D_2.slideOut(new app.remind.ScaleCallback(-factor, 0)).a(m.D_2.c(null, 3)));
+        }
+    }
+}
