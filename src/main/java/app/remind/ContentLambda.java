@@ -28,7 +28,7 @@ public final class ContentLambda implements F1.f_2 {
                 // composer.L() replaces the call only when bit 4 is set, bit 0 is clear and
                 // composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    t0.c((F1.a_2) this.captured, null, false, null, null, Tokens.bodyStyle, composer, 196608);
+                    t0.c((F1.a_2) this.captured, null, false, null, null, Tokens.lambda2, composer, 196608);
                     break;
                 } else {
                     composer.L();

@@ -35,12 +35,12 @@ public final class PanelLambda implements F1.f_2 {
                 T0_2 selectedSource = (G.d0_2) this.second;
                 String value = (String) selectedSource.getValue();
                 composer.Q(1885722832);
-                // The setter is cached per state object. A new StateSetter is made only when that
+                // The setter is cached per state object. A new ActionCallback is made only when that
                 // object differs or the slot still holds G.l_2.a.
                 boolean changed = composer.f(selectedSource);
                 Object remembered = composer.G();
                 if (changed || remembered == G.l_2.a) {
-                    remembered = new StateSetter(2, selectedSource);
+                    remembered = new ActionCallback(2, selectedSource);
                     composer.Z(remembered);
                 }
                 F1.c_2 onSelect = (F1.c_2) remembered;
@@ -103,12 +103,12 @@ public final class PanelLambda implements F1.f_2 {
                     // The click action is cached per callback object and rebuilt only when the
                     // callback differs or the slot still holds G.l_2.a.
                     if (callbackChanged || remembered3 == G.l_2.a) {
-                        remembered3 = new CallbackAction(1, onSelect2);
+                        remembered3 = new ActivityActionRunner(1, onSelect2);
                         composer3.Z(remembered3);
                     }
                     F1.a_2 onClick = (F1.a_2) remembered3;
                     composer3.p(false);
-                    D.J_2.a(selected, onClick, Tokens.displayStyle, s.c_2.a(itemScope), false, sourceId == null ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer3, 384, 0, 4048);
+                    D.J_2.a(selected, onClick, Tokens.lambda7, s.c_2.a(itemScope), false, sourceId == null ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer3, 384, 0, 4048);
                     break;
                 } else {
                     composer3.L();

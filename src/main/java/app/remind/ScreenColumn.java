@@ -80,7 +80,7 @@ public final class ScreenColumn implements F1.f_2 {
             }
             G.d_2.N(r0.i_2.c, composer, materialized);
             // The header animates in only while $useTallTopBar is false.
-            androidx.compose.animation.a_2.b(!this.$useTallTopBar, null, m.D_2.b(null, 3).a(m.D_2.a()), m.D_2.c(null, 3).a(m.D_2.d()), null, Tokens.headerStyle, composer, 1600518);
+            androidx.compose.animation.a_2.b(!this.$useTallTopBar, null, m.D_2.b(null, 3).a(m.D_2.a()), m.D_2.c(null, 3).a(m.D_2.d()), null, Tokens.lambda6, composer, 1600518);
             T0_2 selectedTab = this.$selectedTab;
             TaskStatus currentTab = (TaskStatus) selectedTab.getValue();
             composer.Q(-15943188);
@@ -90,7 +90,7 @@ public final class ScreenColumn implements F1.f_2 {
             // The tab setter is cached per selectedTab object and rebuilt only when that object
             // changes or the slot is still empty.
             if (tabChanged || remembered == empty) {
-                remembered = new StateSetter(1, selectedTab);
+                remembered = new ActionCallback(1, selectedTab);
                 composer.Z(remembered);
             }
             F1.c_2 onTabSelected = (F1.c_2) remembered;
@@ -103,7 +103,7 @@ public final class ScreenColumn implements F1.f_2 {
             m.I_2 enter = m.D_2.b(null, 3).a(m.D_2.a());
             m.J_2 exit = m.D_2.c(null, 3).a(m.D_2.d());
             // $title holds the selected source id. PanelLambda variant 0 reads it and builds its
-            // StateSetter from it, and below it becomes HomeSelection.sourceId.
+            // ActionCallback from it, and below it becomes HomeSelection.sourceId.
             T0_2 title = this.$title;
             androidx.compose.animation.a_2.b(showSources, null, enter, exit, null, O.g.b(-866450048, new PanelLambda(0, tabs, title), composer), composer, 1600518);
             TaskStatus selectedTab2 = (TaskStatus) selectedTab.getValue();

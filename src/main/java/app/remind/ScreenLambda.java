@@ -25,7 +25,7 @@ public final class ScreenLambda implements F1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // This nests ContentLambda variant 0 with the same action, so the action
                     // reaches the t0.c call there.
-                    D.n_2.b(Tokens.titleStyle, null, null, O.g.b(-220735851, new ContentLambda(0, this.action), composer), 0.0f, null, null, composer, 3078, 246);
+                    D.n_2.b(Tokens.lambda1, null, null, O.g.b(-220735851, new ContentLambda(0, this.action), composer), 0.0f, null, null, composer, 3078, 246);
                     break;
                 } else {
                     composer.L();
@@ -34,7 +34,7 @@ public final class ScreenLambda implements F1.e_2 {
             case 1:
                 G.q_2 composer2 = (G.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    t0.c(this.action, null, false, null, null, Tokens.surfaceStyle, composer2, 196608);
+                    t0.c(this.action, null, false, null, null, Tokens.lambda3, composer2, 196608);
                     break;
                 } else {
                     composer2.L();
@@ -44,7 +44,7 @@ public final class ScreenLambda implements F1.e_2 {
                 G.q_2 composer3 = (G.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // This nests variant 1 of this class, which hands the same action to t0.c.
-                    D.n_2.b(Tokens.tertiaryStyle, null, O.g.b(-655655146, new ScreenLambda(this.action, 1), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    D.n_2.b(Tokens.lambda4, null, O.g.b(-655655146, new ScreenLambda(this.action, 1), composer3), null, 0.0f, null, null, composer3, 390, 250);
                     break;
                 } else {
                     composer3.L();
@@ -53,7 +53,7 @@ public final class ScreenLambda implements F1.e_2 {
             default:
                 G.q_2 composer4 = (G.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    t0.e(this.action, null, false, null, null, null, null, null, null, Tokens.secondaryStyle, composer4, 805306368, 510);
+                    t0.e(this.action, null, false, null, null, null, null, null, null, Tokens.lambda5, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.L();

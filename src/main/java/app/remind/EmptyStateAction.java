@@ -1,0 +1,34 @@
+package app.remind;
+
+import android.content.Context;
+import android.content.Intent;
+
+import common.CommonExtras;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * The empty screen's button: opens the browser, where there is something to share. A failure to
+ * start it is caught and passed to CommonExtras.wrapFailure.
+ */
+public final class EmptyStateAction implements Function0 {
+
+    public final s.c_2 itemScope;
+
+    public final Context context;
+
+    public EmptyStateAction(final s.c_2 itemScope, final Context context) {
+        this.itemScope = itemScope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            context.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER));
+        } catch (final Throwable t) {
+            CommonExtras.wrapFailure(t);
+        }
+        return Unit.INSTANCE;
+    }
+}

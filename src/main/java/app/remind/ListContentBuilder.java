@@ -1,0 +1,35 @@
+package app.remind;
+
+import android.content.Context;
+
+import composables.KeyedLambda;
+import lazy.LazyItems;
+
+/**
+ * The empty screen's list: a heading, one card per how-to notice (keyed by its title), and last the
+ * empty state (ContentLambda variant 1).
+ */
+public final class ListContentBuilder implements F1.c_2 {
+    public final u1.b_2 notices;
+    public final Context context;
+
+    public ListContentBuilder(u1.b_2 notices, Context context) {
+        this.notices = notices;
+        this.context = context;
+    }
+
+    @Override // F1.c_2
+    public final Object k(Object obj) {
+        LazyItems scope = (LazyItems) obj;
+        G1.i_2.e(scope, "$this$LazyColumn");
+        LazyItems.item(scope, "how", Tokens.lambda13);
+        FieldSelector keys = new FieldSelector(1);
+        int size = this.notices.size();
+        for (int index = 0; index < size; index++) {
+            Notice notice = (Notice) this.notices.get(index);
+            LazyItems.item(scope, keys.i(index, notice), new KeyedLambda(-1967519366, true, new CardLambda(5, notice.title, notice.body)));
+        }
+        LazyItems.item(scope, "empty", new KeyedLambda(1330719419, true, new ContentLambda(1, this.context)));
+        return s1.l_2.a;
+    }
+}

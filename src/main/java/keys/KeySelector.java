@@ -1,0 +1,20 @@
+package keys;
+
+/**
+ * Item keys (index, item) -> key. Kind 2, the sources row's, keys a source by itself.
+ */
+public final class KeySelector implements F1.e_2 {
+    public final int kind;
+
+    public KeySelector(int i) {
+        this.kind = i;
+    }
+
+    @Override // F1.e_2
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj).intValue();
+        String source = (String) obj2;
+        G1.i_2.e(source, "source");
+        return source;
+    }
+}
