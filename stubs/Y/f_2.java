@@ -78,6 +78,8 @@ public abstract class f_2 {
         Object[] last = before instanceof Object[] ? (Object[]) before : null;
         m.k_2 scope = new m.k_2(last != null ? last[0] : target, target);
         FrameLayout frame = c.add(new FrameLayout(c.context), modifier);
+        // Spans its parent's width, so content that fills its width (the lists) gets all of it.
+        frame.getLayoutParams().width = -1;
         LinearLayout shown = c.line(true);
         frame.addView(shown, new ViewGroup.LayoutParams(-1, -1));
         c.push(shown);

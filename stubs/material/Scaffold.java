@@ -15,6 +15,8 @@ public abstract class Scaffold {
         composables.KeyedLambda.call(topBar, c, 0);
         FrameLayout body = new FrameLayout(c.context);
         c.box(body, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), content, new r.H_2(0f, 0f, 0f, 0f));
+        // The body spans the screen's width, as content that fills its width expects.
+        body.getLayoutParams().width = -1;
         c.pop();
     }
 }
