@@ -95,16 +95,19 @@ public abstract class CommonUi {
     }
 
     public static void scheduleAlarm(Context context, TaskInfo reminder) {
-        long id = reminder.id;
-        // The request code folds the id as the receivers fold their notification ids; cancelAlarm
-        // builds the same PendingIntent.
-        android.app.PendingIntent alarm = android.app.PendingIntent.getBroadcast(context, (int) (id ^ (id >>> 32)), new android.content.Intent(context, com.belvirex.remindrop.reminder.ReminderReceiver.class).putExtra("reminder_id", id), 201326592);
         // Inexact, so no exact-alarm permission is needed; it still fires in doze.
-        context.getSystemService(android.app.AlarmManager.class).setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, reminder.time, alarm);
+        context.getSystemService(android.app.AlarmManager.class).setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, reminder.time, alarmIntent(context, reminder.id));
     }
 
     public static void cancelAlarm(Context context, long id) {
-        android.app.PendingIntent alarm = android.app.PendingIntent.getBroadcast(context, (int) (id ^ (id >>> 32)), new android.content.Intent(context, com.belvirex.remindrop.reminder.ReminderReceiver.class).putExtra("reminder_id", id), 201326592);
-        context.getSystemService(android.app.AlarmManager.class).cancel(alarm);
+        context.getSystemService(android.app.AlarmManager.class).cancel(alarmIntent(context, id));
+    }
+
+    /**
+     * The alarm's broadcast to ReminderReceiver. The request code folds the id as the receivers fold
+     * their notification ids, so setting and cancelling name the same PendingIntent.
+     */
+    private static android.app.PendingIntent alarmIntent(Context context, long id) {
+        return android.app.PendingIntent.getBroadcast(context, (int) (id ^ (id >>> 32)), new android.content.Intent(context, com.belvirex.remindrop.reminder.ReminderReceiver.class).putExtra("reminder_id", id), 201326592);
     }
 }
