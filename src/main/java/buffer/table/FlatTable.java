@@ -17,11 +17,11 @@ public abstract class FlatTable {
 
     /**
      * Indices at or past vtableLength return 0. Otherwise returns the signed 16-bit value at
-     * tableStart + index.
+     * vtableOffset + index.
      */
     public final int getOffset(int index) {
         if (index < this.vtableLength) {
-            return this.buffer.getShort(this.tableStart + index);
+            return this.buffer.getShort(this.vtableOffset + index);
         }
         return 0;
     }
