@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -100,6 +101,12 @@ public class AppLauncher {
                     Notification newest = newestNotification();
                     if (newest != null && value.isEmpty()) {
                         newest.contentIntent.send();
+                        for (StatusBarNotification shown : notifications.getActiveNotifications()) {
+                            if (shown.getNotification() == newest && (newest.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                                notifications.cancel(shown.getTag(), shown.getId());
+                                System.out.println("  the notification leaves the shade");
+                            }
+                        }
                     }
                     for (Notification.Action action : newest == null || newest.actions == null ? new Notification.Action[0] : newest.actions) {
                         if (value.contentEquals(action.title)) {

@@ -136,7 +136,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         builder.c(bigTextStyle);
         builder.g_2 = openIntent;
         Notification notification = builder.o;
-        notification.flags &= ~0x18;
+        notification.flags |= 0x10;
         builder.j = "reminder";
         builder.l = publicNotification;
         // Shows the task's scheduled time instead of the posting time.
