@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 public abstract class f_2 {
@@ -85,7 +86,7 @@ public abstract class f_2 {
         c.push(shown);
         composables.KeyedLambda.call(content, scope, target, c, 0);
         c.pop();
-        if (last != null && !G1.i_2.a(last[0], target)) {
+        if (last != null && !Intrinsics.areEqual(last[0], target)) {
             m.ContentTransform transform = (m.ContentTransform) transitionSpec.k(scope);
             int width = c.host.getWidth();
             transform.enter.play(shown, false, width);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeHost;
 
 public final class UiComposer extends CompositionHandle {
@@ -138,7 +139,7 @@ public final class UiComposer extends CompositionHandle {
     private boolean compare(Object value, boolean sameInstance) {
         Object was = G();
         next.put(frame.path + "#" + (frame.slot - 1), value);
-        return was == RememberedValues.EMPTY || (sameInstance ? was != value : !G1.i_2.a(was, value));
+        return was == RememberedValues.EMPTY || (sameInstance ? was != value : !Intrinsics.areEqual(was, value));
     }
 
     @Override

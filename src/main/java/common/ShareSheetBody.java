@@ -8,7 +8,7 @@ import composables.KeyedLambdas;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
 import material.ThemedText;

@@ -1,6 +1,6 @@
 package data;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored reminder. url is null for plain text; doneAt is null until the reminder is marked

@@ -1,6 +1,6 @@
 package data;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A reminder's source as a card shows it: the stored key and its label. */
 public final class TaskKey {

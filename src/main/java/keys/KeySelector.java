@@ -1,5 +1,7 @@
 package keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item keys (index, item) -> key. Kind 2, the sources row's, keys a source by itself.
  */
@@ -14,7 +16,7 @@ public final class KeySelector implements F1.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         String source = (String) obj2;
-        G1.i_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return source;
     }
 }

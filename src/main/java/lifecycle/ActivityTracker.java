@@ -5,8 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.belvirex.remindrop.RemindropApplication;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps RemindropApplication.activeActivities in step with the activities' lives: an activity is

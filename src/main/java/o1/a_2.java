@@ -2,6 +2,7 @@ package o1;
 
 import data.TaskInfo;
 import data.TaskState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0: BootReceiver's filter, true for a pending reminder. Kind 3: the tabs' transition spec. */
 public final class a_2 extends G1.j_2 implements F1.c_2 {
@@ -17,11 +18,11 @@ public final class a_2 extends G1.j_2 implements F1.c_2 {
         switch (this.kind) {
             case 0:
                 TaskInfo taskInfo = (TaskInfo) obj;
-                G1.i_2.e(taskInfo, "it");
+                Intrinsics.checkNotNullParameter(taskInfo, "it");
                 return Boolean.valueOf(taskInfo.status == TaskState.PENDING);
             default:
                 m.k_2 scope = (m.k_2) obj;
-                G1.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // A later tab slides in from the right and an earlier one from the left, each by
                 // 3/16 of the width (ScaleCallback mode 0), while the one before leaves the other way.
                 int from = ((app.remind.HomeSelection) scope.initialState).tab.ordinal();

@@ -1,6 +1,6 @@
 package share;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What was shared: a title, the text, the link found in it (or null) and the sharing app's package (or null). */
 public final class SharedItem {

@@ -5,7 +5,7 @@ import com.belvirex.remindrop.ui.MainActivity;
 import composables.KeyedLambda;
 import core.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import data.TaskInfo;
 

@@ -3,6 +3,7 @@ package app.remind;
 import D.t0;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies, chosen by variant. Variant 0 expects an F1.a_2 in captured; any
@@ -24,7 +25,7 @@ public final class ContentLambda implements F1.f_2 {
                 r.N_2 topBarScope = (r.N_2) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G1.i_2.e(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // composer.L() replaces the call only when bit 4 is set, bit 0 is clear and
                 // composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -38,7 +39,7 @@ public final class ContentLambda implements F1.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If bits 1-2 are both zero, no change state was passed in, so it is set here: 4
                 // if composer.f reports the scope changed, otherwise 2.
                 if ((intValue2 & 6) == 0) {

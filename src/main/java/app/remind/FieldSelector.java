@@ -1,6 +1,7 @@
 package app.remind;
 
 import data.TaskInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSelector implements F1.e_2 {
     public final int variant;
@@ -20,11 +21,11 @@ public final class FieldSelector implements F1.e_2 {
         switch (variant) {
             case 0:
                 TaskInfo taskInfo = (TaskInfo) obj2;
-                G1.i_2.e(taskInfo, "reminder");
+                Intrinsics.checkNotNullParameter(taskInfo, "reminder");
                 return taskInfo.id;
             default:
                 Notice notice = (Notice) obj2;
-                G1.i_2.e(notice, "entry");
+                Intrinsics.checkNotNullParameter(notice, "entry");
                 return notice.title;
         }
     }

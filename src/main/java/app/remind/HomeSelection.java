@@ -1,6 +1,6 @@
 package app.remind;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the selected tab and an optional source. Two selections are equal when they

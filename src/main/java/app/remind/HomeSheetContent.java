@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnArea;
 import layout.ColumnPolicies;

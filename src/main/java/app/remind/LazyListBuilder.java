@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.belvirex.remindrop.ui.ShareActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import share.SharedItem;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class LazyListBuilder implements F1.c_2 {
         switch (this.variant) {
             case 0:
                 s.f_2 listScope = (s.f_2) obj;
-                G1.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 FieldSelector fieldSelector = new FieldSelector(0);
                 List list = (List) this.first;
                 // The size is read once, and the item lambdas index this same list. If it shrank

@@ -3,6 +3,7 @@ package app.remind;
 import android.content.Context;
 
 import composables.KeyedLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItems;
 
 /**
@@ -21,7 +22,7 @@ public final class ListContentBuilder implements F1.c_2 {
     @Override // F1.c_2
     public final Object k(Object obj) {
         LazyItems scope = (LazyItems) obj;
-        G1.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyItems.item(scope, "how", Tokens.lambda13);
         FieldSelector keys = new FieldSelector(1);
         int size = this.notices.size();

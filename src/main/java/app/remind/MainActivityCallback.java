@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.BoundCallable;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationHelper;
 import platform.ComposeHost;
 import data.TaskInfo;

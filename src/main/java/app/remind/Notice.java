@@ -1,7 +1,7 @@
 package app.remind;
 
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notice {
 

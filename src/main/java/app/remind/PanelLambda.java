@@ -5,6 +5,7 @@ import G.T0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types depend on variant. Variant 0 takes a List and a G.d0_2, variant 1 a Context and a
@@ -30,7 +31,7 @@ public final class PanelLambda implements F1.f_2 {
                 m.t_2 visibilityScope = (m.t_2) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 ((Number) obj3).intValue();
-                G1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 O.b_2 icon = TaskScreens.emptyStateFactory;
                 T0_2 selectedSource = (G.d0_2) this.second;
                 String value = (String) selectedSource.getValue();
@@ -51,7 +52,7 @@ public final class PanelLambda implements F1.f_2 {
                 r.H_2 innerPadding = (r.H_2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G1.i_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.f(innerPadding) ? 4 : 2;
                 }
@@ -87,7 +88,7 @@ public final class PanelLambda implements F1.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 G.q_2 composer3 = (G.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.f(itemScope) ? 4 : 2;
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $counts is stored as Object and cast to Map when passed to StatusTabs, so it must hold a Map.
@@ -46,7 +47,7 @@ public final class ScreenColumn implements F1.f_2 {
         r.H_2 innerPadding = (r.H_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        G1.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(innerPadding) ? 4 : 2;
         }
@@ -75,7 +76,7 @@ public final class ScreenColumn implements F1.f_2 {
             G.d_2.N(r0.i_2.d, composer, localMap);
             r0.h_2 setHash = r0.i_2.f;
             // The hash is written only on insert or when the stored value differs from composer.P.
-            if (composer.O_3 || !G1.i_2.a(composer.G(), groupHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), groupHash)) {
                 G.m_2.j(groupHash, composer, groupHash, setHash);
             }
             G.d_2.N(r0.i_2.c, composer, materialized);

@@ -5,6 +5,7 @@ import data.TaskKeyFactory;
 import functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A source's chip in the sources row, selected while it is the chosen source; a click hands the
@@ -29,7 +30,7 @@ public final class SourceItemLambda extends G1.j_2 implements F1.g {
         G.q_2 composer = (G.q_2) obj3;
         ((Number) obj4).intValue();
         String source = (String) this.$sources.get(index);
-        boolean selected = G1.i_2.a(source, this.$selected);
+        boolean selected = Intrinsics.areEqual(source, this.$selected);
         composer.Q(-1072412385);
         boolean inputsChanged = composer.f(source) | composer.f(this.$onSelect);
         Object remembered = composer.G();

@@ -2,6 +2,7 @@ package app.remind;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four callbacks pass unchanged to LazyListBuilder and on to ListItemContent in this order.
@@ -32,11 +33,11 @@ public final class TabContent implements F1.g {
         HomeSelection selection = (HomeSelection) obj2;
         G.q_2 composer = (G.q_2) obj3;
         ((Number) obj4).intValue();
-        G1.i_2.e(animatedContent, "$this$AnimatedContent");
-        G1.i_2.e(selection, "selection");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         TaskGroups groupTasks = TaskScreens.groupTasks(this.$counts, this.$reminders, this.$timestamp, selection.sourceId);
         TaskStatus tab = selection.tab;
-        G1.i_2.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         int ordinal = tab.ordinal();
         List reminders;
         // Ordinal 0 maps to pending, 1 to done and 2 to archived. Any further TaskStatus constant

@@ -1,8 +1,7 @@
 package app.remind;
 
-import internal.Intrinsics;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The reminders of one source split by tab. */
 public final class TaskGroups {

@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Dimens;
 import material.DimensLocal;
 import material.ThemedSurface;
@@ -37,8 +38,8 @@ public abstract class TaskScreens {
      * counts under its tab.
      */
     public static final TaskGroups groupTasks(Map counts, List reminders, long now, String sourceId) {
-        G1.i_2.e(counts, "counts");
-        G1.i_2.e(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
         ArrayList pending = new ArrayList();
         ArrayList done = new ArrayList();
         ArrayList archived = new ArrayList();
@@ -64,9 +65,9 @@ public abstract class TaskScreens {
 
     /** One chip per tab, labelled with the tab's count; the chosen one is selected. */
     public static final void StatusTabs(TaskStatus current, Map counts, F1.c_2 onSelect, G.q_2 composer, int changed) {
-        G1.i_2.e(current, "current");
-        G1.i_2.e(counts, "counts");
-        G1.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         for (TaskStatus tab : TaskStatus.values()) {
             composer.Q(-1209583321);
             boolean inputsChanged = composer.f(onSelect) | composer.f(tab);
@@ -85,8 +86,8 @@ public abstract class TaskScreens {
 
     /** The row of source chips: "all" and then each source (ListOrSnoozeCallback kind 1). */
     public static final void SourceFilterRow(List sources, String selected, F1.c_2 onSelect, G.q_2 composer, int changed) {
-        G1.i_2.e(sources, "sources");
-        G1.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Q(-553410857);
         boolean inputsChanged = composer.h(sources) | composer.f(selected) | composer.f(onSelect);
         Object remembered = composer.G();
@@ -100,14 +101,14 @@ public abstract class TaskScreens {
 
     /** What an empty tab shows. */
     public static final void StatusHeader(TaskStatus tab, S.o_2 modifier, G.q_2 composer, int changed) {
-        G1.i_2.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         long muted = ((Dimens) ((UiComposer) composer).consume(DimensLocal.key)).mutedColor;
         ThemedText.render(StringLookup.stringResource(tab.none, composer), b_2.j(modifier, 16f, 24f, 0), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** The card at the end of the empty screen: a text and a button that runs onClick. */
     public static final void EmptyState(F1.a_2 onClick, G.q_2 composer, int changed) {
-        G1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         long container = ((Dimens) ((UiComposer) composer).consume(DimensLocal.key)).containerColor;
         ThemedSurface.render(b_2.a, Shapes.rounded(20f), container, 0L, 0f, 0f, null, O.g.b(1116703414, new CardLambda(4, onClick, null), composer), composer, 12582918, 120);
     }
@@ -117,9 +118,9 @@ public abstract class TaskScreens {
      * snooze, and dismiss while pending or delete once done.
      */
     public static final void ReminderCard(TaskInfo reminder, TaskKey key, ItemPosition position, F1.c_2 onOpen, F1.c_2 onDelete, F1.c_2 onSnooze, F1.c_2 onDismiss, S.o_2 modifier, G.q_2 composer, int changed) {
-        G1.i_2.e(reminder, "reminder");
-        G1.i_2.e(key, "key");
-        G1.i_2.e(position, "position");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(position, "position");
         long container = ((Dimens) ((UiComposer) composer).consume(DimensLocal.key)).containerColor;
         ThemedSurface.render(modifier, Shapes.rounded(position.radius), container, 0L, 0f, 0f, null, O.g.b(-97032115, new CardLambda(0, reminder, key), composer), composer, 12582912, 120);
         boolean pending = reminder.status == TaskState.PENDING;

@@ -1,7 +1,5 @@
 package com.belvirex.remindrop.reminder;
 
-import G1.i_2;
-
 import N1.c_2;
 import N1.j_2;
 
@@ -14,15 +12,16 @@ import java.util.List;
 import data.TaskInfo;
 import data.TaskStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.a_2;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "context");
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Runs only after device boot or after this app is replaced. Any other action is ignored.
-        if (i_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || i_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             List tasks;
             // Only the read holds the lock. The per-task calls below run after the lock is
             // released.

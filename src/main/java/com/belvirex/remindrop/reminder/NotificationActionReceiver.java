@@ -1,7 +1,5 @@
 package com.belvirex.remindrop.reminder;
 
-import G1.i_2;
-
 import Q0.l_2;
 
 import android.content.BroadcastReceiver;
@@ -9,13 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import data.TaskStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationActionReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "context");
-        i_2.e(intent, "intent");
-        if (!i_2.a(intent.getAction(), "com.example.remindrop.action.DONE")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (!Intrinsics.areEqual(intent.getAction(), "com.example.remindrop.action.DONE")) {
             return;
         }
         // The default -1 marks a missing id. Any negative id is ignored.

@@ -1,7 +1,5 @@
 package com.belvirex.remindrop.reminder;
 
-import G1.i_2;
-
 import Q0.l_2;
 
 import Y.f_2;
@@ -30,6 +28,7 @@ import data.TaskInfo;
 import data.TaskState;
 import data.TaskStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.h_2;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -38,8 +37,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         TaskInfo taskInfo;
         String title;
         TaskInfo task;
-        i_2.e(context, "context");
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing or negative id does nothing.
         long longExtra = intent.getLongExtra("reminder_id", -1L);
         if (longExtra < 0) {
@@ -83,7 +82,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // A missing or blank url opens MainActivity with the id. Otherwise the url itself is
         // opened.
         Intent contentIntent = (task.url == null || O1.d_2.S(task.url)) ? new Intent(context, (Class<?>) MainActivity.class).putExtra("reminder_id", task.id).addFlags(335544320) : new Intent("android.intent.action.VIEW", Uri.parse(task.url)).addFlags(268435456);
-        i_2.b(contentIntent);
+        Intrinsics.checkNotNull(contentIntent);
         // XOR with 66, 33 and 99 keeps the three request codes of one task distinct. For id 5 they
         // are 71, 36 and 102.
         PendingIntent openIntent = PendingIntent.getActivity(context, notificationId ^ 66, contentIntent, 201326592);
@@ -108,11 +107,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 title = (String) host;
                 if (title == null) {
                     title = context.getString(2131296259);
-                    i_2.d(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
             } else {
                 title = context.getString(2131296259);
-                i_2.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             }
         }
         // A blank body falls back to the url, then to an empty string.
@@ -125,7 +124,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         publicBuilder.e = Q0.c_2.b(context.getString(2131296259));
         publicBuilder.f = Q0.c_2.b(context.getString(2131296348));
         Notification publicNotification = publicBuilder.a();
-        i_2.d(publicNotification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(publicNotification, "build(...)");
 
         Q0.c_2 builder = new Q0.c_2(context);
         builder.o.icon = 2130968586;
@@ -145,7 +144,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         builder.b.add(new Q0.b_2(context.getString(2131296342), doneIntent));
         builder.b.add(new Q0.b_2(context.getString(2131296363), snoozeIntent));
         Notification fullNotification = builder.a();
-        i_2.d(fullNotification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(fullNotification, "build(...)");
         // Failures while posting are swallowed
         try {
             l_2 managerCompat = new l_2(context);

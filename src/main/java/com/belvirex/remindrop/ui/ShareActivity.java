@@ -29,12 +29,11 @@ import data.TaskStore;
 
 import format.TimeText;
 
-import intrinsics.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import random.RandomSource;
 
 import result.ResultFailure;
@@ -251,7 +250,7 @@ public final class ShareActivity extends HostActivity {
             }
             Uri referer = getReferrer();
             if (referer != null) {
-                if (!Checks.areSame(referer.getScheme(), "android-app")) {
+                if (!Intrinsics.areEqual(referer.getScheme(), "android-app")) {
                     referer = null;
                 }
                 if (referer != null) {
