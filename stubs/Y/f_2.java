@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.UiComposer;
 
 public abstract class f_2 {

@@ -3,6 +3,7 @@ package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 public class StatePolicy {
     public static final StatePolicy standard = new StatePolicy();
 

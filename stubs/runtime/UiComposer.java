@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import platform.ComposeHost;
 
 public final class UiComposer extends CompositionHandle {

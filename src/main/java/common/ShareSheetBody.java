@@ -9,6 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import material.ThemeColors;
 import material.ThemeColorsLocal;
 import material.ThemedText;

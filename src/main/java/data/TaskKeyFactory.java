@@ -2,7 +2,7 @@ package data;
 
 import android.net.Uri;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class TaskKeyFactory {
 
@@ -11,7 +11,7 @@ public abstract class TaskKeyFactory {
 
     /** The sharing app's package, else the link's host, else blank. */
     public static final String build(final String url, final String source) {
-        if (source != null && !Strings.isBlank(source)) {
+        if (source != null && !StringsKt.isBlank(source)) {
             return source;
         }
         String host = url != null ? Uri.parse(url).getHost() : null;
@@ -20,9 +20,9 @@ public abstract class TaskKeyFactory {
 
     /** A blank key or "text" gives DEFAULT; a host is shown without its "www.". */
     public static final TaskKey of(final String key) {
-        if (key == null || Strings.isBlank(key) || key.equals(DEFAULT.key)) {
+        if (key == null || StringsKt.isBlank(key) || key.equals(DEFAULT.key)) {
             return DEFAULT;
         }
-        return new TaskKey(key, Strings.removePrefix(key, "www."));
+        return new TaskKey(key, StringsKt.removePrefix(key, "www."));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.belvirex.remindrop.RemindropApplication;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

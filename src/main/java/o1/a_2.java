@@ -2,6 +2,7 @@ package o1;
 
 import data.TaskInfo;
 import data.TaskState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0: BootReceiver's filter, true for a pending reminder. Kind 3: the tabs' transition spec. */

@@ -6,6 +6,7 @@ import composables.KeyedLambda;
 import core.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.MutableValue;
 import data.TaskInfo;
 

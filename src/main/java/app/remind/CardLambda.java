@@ -6,6 +6,8 @@ import data.TaskInfo;
 import data.TaskKey;
 
 import format.TimeText;
+import kotlin.text.StringsKt;
+
 import material.Dimens;
 import material.DimensLocal;
 import material.ThemeColors;
@@ -14,7 +16,6 @@ import material.ThemedSurface;
 import material.ThemedText;
 import runtime.UiComposer;
 import shape.Shapes;
-import text.Strings;
 import ui.ModifierRoot;
 
 /**
@@ -49,7 +50,7 @@ public final class CardLambda implements F1.e_2 {
                 TaskKey key = (TaskKey) this.second;
                 text(reminder.title, b_2.l(ModifierRoot.INSTANCE, 16f, 12f, 16f, 0f, 0), 0L, styles.titleStyle, composer);
                 // The text is left out when it only repeats the title.
-                if (!Strings.isBlank(reminder.text) && !reminder.text.equals(reminder.title)) {
+                if (!StringsKt.isBlank(reminder.text) && !reminder.text.equals(reminder.title)) {
                     text(reminder.text, b_2.l(ModifierRoot.INSTANCE, 16f, 4f, 16f, 0f, 0), 0L, styles.bodyStyle, composer);
                 }
                 text(key.label + " · " + TimeText.describe(reminder.time), b_2.l(ModifierRoot.INSTANCE, 16f, 4f, 16f, 12f, 0), colors.mutedColor, null, composer);

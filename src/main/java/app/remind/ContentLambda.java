@@ -3,6 +3,7 @@ package app.remind;
 import D.t0;
 
 import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 package app.remind;
 
 import data.TaskInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSelector implements F1.e_2 {

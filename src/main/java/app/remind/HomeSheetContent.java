@@ -13,6 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import layout.Arrangements;
 import layout.ColumnArea;
 import layout.ColumnPolicies;

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.belvirex.remindrop.ui.ShareActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import share.SharedItem;
 
 import java.util.List;

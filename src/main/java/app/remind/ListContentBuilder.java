@@ -4,6 +4,7 @@ import android.content.Context;
 
 import composables.KeyedLambda;
 import kotlin.jvm.internal.Intrinsics;
+
 import lazy.LazyItems;
 
 /**

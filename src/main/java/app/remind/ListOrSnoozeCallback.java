@@ -9,6 +9,7 @@ import functions.Function1;
 import intervals.ListInterval;
 import keys.KeySelector;
 import kotlin.jvm.internal.Intrinsics;
+
 import lazy.LazyItems;
 import material.PairLambda;
 import notifications.NotificationHelper;

@@ -6,15 +6,15 @@ import android.net.Uri;
 
 import com.belvirex.remindrop.ui.MainActivity;
 
-import collections.CollectionCopies;
-import collections.CollectionIndices;
 import common.CommonExtras;
 import common.CommonUi;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.BoundCallable;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import notifications.NotificationHelper;
 import platform.ComposeHost;
 import data.TaskInfo;
@@ -85,8 +85,8 @@ public final class MainActivityCallback extends BoundCallable implements Functio
                 // Load, filter and save run under TaskStore.LOCK, so other code holding the same
                 // lock cannot change the list between the load and the save.
                 synchronized (TaskStore.LOCK) {
-                    final ArrayList reminders = CollectionCopies.toMutableList(TaskStore.load((Context)mainActivity2));
-                    final int last = CollectionIndices.lastIndex(reminders);
+                    final ArrayList reminders = new ArrayList(TaskStore.load((Context)mainActivity2));
+                    final int last = CollectionsKt.getLastIndex(reminders);
                     // Compacts the list in place, keeping only entries with another id.
                     int kept;
                     // An empty list gives last == -1, which skips the loop with kept = 0.
@@ -116,7 +116,7 @@ public final class MainActivityCallback extends BoundCallable implements Functio
                     // kept == size means no entry had this id, so nothing is saved. The alarm and
                     // notification are still cancelled.
                     if (kept < reminders.size()) {
-                        int index = CollectionIndices.lastIndex(reminders);
+                        int index = CollectionsKt.getLastIndex(reminders);
                         if (kept <= index) {
                             while (true) {
                                 // Removal runs from the end down to kept, so no remaining element

@@ -1,6 +1,7 @@
 package app.remind;
 
 import functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Notice {

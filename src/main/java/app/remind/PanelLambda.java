@@ -5,6 +5,7 @@ import G.T0_2;
 import android.content.Context;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * $counts is stored as Object and cast to Map when passed to StatusTabs, so it must hold a Map.
@@ -115,7 +117,7 @@ public final class ScreenColumn implements F1.f_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float weight = I1.a_2.l(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             composer.Q(-15923980);
             Object rememberedSpec = composer.G();

@@ -5,6 +5,7 @@ import data.TaskKeyFactory;
 import functions.Function1;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

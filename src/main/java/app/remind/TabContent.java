@@ -2,6 +2,8 @@ package app.remind;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,11 +43,11 @@ public final class TabContent implements F1.g {
         int ordinal = tab.ordinal();
         List reminders;
         // Ordinal 0 maps to pending, 1 to done and 2 to archived. Any further TaskStatus constant
-        // throws P1.o_2 until it is mapped here.
+        // throws NoWhenBranchMatchedException until it is mapped here.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new P1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 reminders = groupTasks.archived;
             } else {

@@ -1,6 +1,7 @@
 package app.remind;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** The reminders of one source split by tab. */

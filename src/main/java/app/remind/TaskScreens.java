@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import material.Dimens;
 import material.DimensLocal;
 import material.ThemedSurface;

@@ -3,6 +3,7 @@ package graphics.layer;
 import android.os.Build;
 
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TestEnvironment {

@@ -13,6 +13,7 @@ import data.TaskInfo;
 import data.TaskStore;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import o1.a_2;
 
 public final class BootReceiver extends BroadcastReceiver {

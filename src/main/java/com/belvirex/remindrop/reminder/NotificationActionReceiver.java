@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import data.TaskStore;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationActionReceiver extends BroadcastReceiver {

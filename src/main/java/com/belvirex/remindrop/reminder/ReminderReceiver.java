@@ -29,6 +29,8 @@ import data.TaskState;
 import data.TaskStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import s1.h_2;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -81,7 +83,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         int notificationId = (int) (task.id ^ (task.id >>> 32));
         // A missing or blank url opens MainActivity with the id. Otherwise the url itself is
         // opened.
-        Intent contentIntent = (task.url == null || O1.d_2.S(task.url)) ? new Intent(context, (Class<?>) MainActivity.class).putExtra("reminder_id", task.id).addFlags(335544320) : new Intent("android.intent.action.VIEW", Uri.parse(task.url)).addFlags(268435456);
+        Intent contentIntent = (task.url == null || StringsKt.isBlank(task.url)) ? new Intent(context, (Class<?>) MainActivity.class).putExtra("reminder_id", task.id).addFlags(335544320) : new Intent("android.intent.action.VIEW", Uri.parse(task.url)).addFlags(268435456);
         Intrinsics.checkNotNull(contentIntent);
         // XOR with 66, 33 and 99 keeps the three request codes of one task distinct. For id 5 they
         // are 71, 36 and 102.
@@ -89,7 +91,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         PendingIntent doneIntent = PendingIntent.getBroadcast(context, notificationId ^ 33, new Intent(context, (Class<?>) NotificationActionReceiver.class).setAction("com.example.remindrop.action.DONE").putExtra("reminder_id", task.id), 201326592);
         PendingIntent snoozeIntent = PendingIntent.getActivity(context, notificationId ^ 99, new Intent(context, (Class<?>) SnoozeActivity.class).putExtra("reminder_id", task.id).addFlags(335544320), 201326592);
         // Without a title, fall back to the link's host and then to a fixed text
-        if (!O1.d_2.S(task.title)) {
+        if (!StringsKt.isBlank(task.title)) {
             title = task.title;
         } else {
             String url = task.url;
@@ -115,8 +117,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
         }
         // A blank body falls back to the url, then to an empty string.
-        String rawText = O1.d_2.S(task.text) ? task.url == null ? "" : task.url : task.text;
-        String text = O1.d_2.Z(rawText, 2000);
+        String rawText = StringsKt.isBlank(task.text) ? task.url == null ? "" : task.url : task.text;
+        String text = StringsKt.take(rawText, 2000);
         // Second notification built only from fixed resource strings, so it carries none of the
         // task's title or text.
         Q0.c_2 publicBuilder = new Q0.c_2(context);

@@ -12,8 +12,6 @@ import app.compose.ComposeViewInstaller;
 
 import app.remind.MainContent;
 
-import collections.EmptyItems;
-
 import compat.ChannelCompat;
 
 import composable.ContentLambda;
@@ -21,6 +19,8 @@ import composable.ContentLambda;
 import data.TaskStore;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import permissions.PermissionStatus;
 
@@ -31,7 +31,7 @@ import runtime.StatePolicy;
 public final class MainActivity extends HostActivity {
     public static final int flags = 0;
 
-    public final MutableValue reminders = RuntimeHelpers.mutableState(EmptyItems.INSTANCE, StatePolicy.standard);
+    public final MutableValue reminders = RuntimeHelpers.mutableState(CollectionsKt.emptyList(), StatePolicy.standard);
     public final MutableValue notificationsAllowed = RuntimeHelpers.mutableState(Boolean.TRUE, StatePolicy.standard);
 
     /**

@@ -16,8 +16,6 @@ import app.compose.ComposeViewInstaller;
 
 import app.remind.ShareSheetContent;
 
-import collections.ListUtils;
-
 import compat.ChannelCompat;
 
 import composable.ContentLambda;
@@ -34,7 +32,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
-import random.RandomSource;
+import kotlin.text.StringsKt;
 
 import result.ResultFailure;
 
@@ -42,9 +40,6 @@ import share.SharedItem;
 
 import common.CommonUi;
 import support.Effects;
-
-import text.Prefixes;
-import text.Strings;
 
 public final class ShareActivity extends HostActivity {
 
@@ -56,11 +51,11 @@ public final class ShareActivity extends HostActivity {
         String sourceKey = TaskKeyFactory.build(url, source);
         TaskInfo reminder;
         synchronized (TaskStore.lock) {
-            ArrayList list = ListUtils.toArrayList(TaskStore.load(activity));
+            ArrayList list = new ArrayList(TaskStore.load(activity));
             long currentTimeMillis = System.currentTimeMillis();
             // The id is milliseconds times 1000 plus nextInt(1000). For example, at 5,000 ms the
             // ids fall in 5,000,000..5,000,999.
-            long id = 1000L * currentTimeMillis + RandomSource.holder.get().nextInt(1000);
+            long id = 1000L * currentTimeMillis + kotlin.random.Random.Default.nextInt(1000);
             // Bump the id until no stored reminder uses it.
             idSearch:
             while (!list.isEmpty()) {
@@ -73,18 +68,18 @@ public final class ShareActivity extends HostActivity {
                 break;
             }
             // Caps apply after trimming: title 160, body 12000, url 2048 and source 255 chars.
-            String trimmedTitle = Strings.take(Strings.trim(title).toString(), 160);
-            String trimmedBody = Strings.take(Strings.trim(body).toString(), 12000);
+            String trimmedTitle = StringsKt.take(StringsKt.trim(title).toString(), 160);
+            String trimmedBody = StringsKt.take(StringsKt.trim(body).toString(), 12000);
             String trimmedUrl;
             String urlValue;
-            if (url != null && (urlValue = Strings.trim(url).toString()) != null) {
-                trimmedUrl = Strings.take(urlValue, 2048);
+            if (url != null && (urlValue = StringsKt.trim(url).toString()) != null) {
+                trimmedUrl = StringsKt.take(urlValue, 2048);
             } else {
                 trimmedUrl = null;
             }
-            String trimmedSource = Strings.take(Strings.trim(sourceKey).toString(), 255);
+            String trimmedSource = StringsKt.take(StringsKt.trim(sourceKey).toString(), 255);
             // A blank source key falls back to "text".
-            String finalSource = Strings.isBlank(trimmedSource) ? "text" : trimmedSource;
+            String finalSource = StringsKt.isBlank(trimmedSource) ? "text" : trimmedSource;
             // The creation time is the same clock reading used to build the id.
             reminder = new TaskInfo(id, trimmedTitle, trimmedBody, trimmedUrl, finalSource, dueAt, currentTimeMillis, TaskState.PENDING, null);
             list.add(reminder);
@@ -124,7 +119,7 @@ public final class ShareActivity extends HostActivity {
         }
         String shareText;
         if (rawText != null) {
-            shareText = Strings.trim(rawText).toString();
+            shareText = StringsKt.trim(rawText).toString();
         } else {
             shareText = null;
         }
@@ -134,11 +129,11 @@ public final class ShareActivity extends HostActivity {
         }
         // Missing or blank text leaves share null, so the activity finishes without showing a
         // sheet.
-        if (!Strings.isBlank(shareText)) {
+        if (!StringsKt.isBlank(shareText)) {
             String stringExtra = intent.getStringExtra("android.intent.extra.SUBJECT");
             String subject;
             if (stringExtra != null) {
-                subject = Strings.trim(stringExtra).toString();
+                subject = StringsKt.trim(stringExtra).toString();
             } else {
                 subject = null;
             }
@@ -150,7 +145,7 @@ public final class ShareActivity extends HostActivity {
             String link;
             if (m.find()) {
                 String group = m.group();
-                String candidate = Strings.trim(group).toString();
+                String candidate = StringsKt.trim(group).toString();
                 // Walks back from the end past any of these six characters, so "example.com)."
                 // becomes "example.com". If every character is in the set, the result stays "".
                 char[] trailing = {'.', ',', ')', ']', '}', ';'};
@@ -182,7 +177,7 @@ public final class ShareActivity extends HostActivity {
                     }
                 }
                 String cleaned = stripped.toString();
-                String u = !Prefixes.startsWith(cleaned, "http://", true) && !Prefixes.startsWith(cleaned, "https://", true) ? "https://" + cleaned : cleaned;
+                String u = !StringsKt.startsWith(cleaned, "http://", true) && !StringsKt.startsWith(cleaned, "https://", true) ? "https://" + cleaned : cleaned;
                 Object parsed;
                 try {
                     parsed = Uri.parse(u);
@@ -208,9 +203,9 @@ public final class ShareActivity extends HostActivity {
                 link = null;
             }
             String title;
-            if (Strings.isBlank(subject)) {
+            if (StringsKt.isBlank(subject)) {
                 // Use the first non-blank line that is not the link itself.
-                Iterator it = Strings.lines(shareText).iterator();
+                Iterator it = StringsKt.lines(shareText).iterator();
                 String line;
                 do {
                     if (!it.hasNext()) {
@@ -218,10 +213,10 @@ public final class ShareActivity extends HostActivity {
                         break;
                     }
                     String next = (String) it.next();
-                    line = Strings.trim(next).toString();
-                } while (Strings.isBlank(line) || link != null && Strings.indexOf(line, link, 0, true, 2) >= 0);
-                if (line != null && !Strings.isBlank(line)) {
-                    title = Strings.take(line, 160);
+                    line = StringsKt.trim(next).toString();
+                } while (StringsKt.isBlank(line) || link != null && StringsKt.indexOf(line, link, 0, true) >= 0);
+                if (line != null && !StringsKt.isBlank(line)) {
+                    title = StringsKt.take(line, 160);
                 } else {
                     if (link != null) {
                         Object host;
@@ -232,21 +227,21 @@ public final class ShareActivity extends HostActivity {
                         }
                         String hostName = (String) (host instanceof ResultFailure ? null : host);
                         if (hostName != null) {
-                            title = Strings.removePrefix(hostName, "www.");
+                            title = StringsKt.removePrefix(hostName, "www.");
                         } else {
                             title = null;
                         }
                     } else {
                         title = null;
                     }
-                    if (title == null || Strings.isBlank(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         // Newlines become spaces so the fallback title is a single line.
                         String flat = shareText.replace('\n', ' ');
-                        title = Strings.take(Strings.trim(flat).toString(), 160);
+                        title = StringsKt.take(StringsKt.trim(flat).toString(), 160);
                     }
                 }
             } else {
-                title = Strings.take(subject, 160);
+                title = StringsKt.take(subject, 160);
             }
             Uri referer = getReferrer();
             if (referer != null) {
@@ -258,7 +253,7 @@ public final class ShareActivity extends HostActivity {
                 }
             }
             // The body is capped at 12000 chars, matching the cap used when saving.
-            share = new SharedItem(title, Strings.take(shareText, 12000), link, referrerPackage);
+            share = new SharedItem(title, StringsKt.take(shareText, 12000), link, referrerPackage);
         }
         final SharedItem data = share;
         if (data == null) {
