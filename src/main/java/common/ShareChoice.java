@@ -1,9 +1,10 @@
 package common;
 
-import core.Unit;
 import functions.Function0;
 
 import java.util.Calendar;
+
+import kotlin.Unit;
 
 /**
  * One "when" of the share sheet: kind 0 is in an hour, 1 this evening at 18:00 (tomorrow's once it

@@ -5,9 +5,9 @@ import com.belvirex.remindrop.R;
 import androidx.compose.foundation.layout.b_2;
 import app.remind.ScreenLambda;
 import composables.KeyedLambdas;
-import core.Unit;
 import functions.Function0;
 import functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ThemeColors;

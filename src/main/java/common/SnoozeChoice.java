@@ -1,8 +1,9 @@
 package common;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * One delay of the snooze sheet: hands its minutes, boxed as a Long, to onSnooze.

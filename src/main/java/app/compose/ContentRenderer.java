@@ -5,7 +5,7 @@ import functions.BiAction;
 
 import intrinsics.ArityLambda;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import runtime.CompositionHandle;
 import runtime.RuntimeHelpers;
@@ -30,6 +30,6 @@ public final class ContentRenderer extends ArityLambda implements BiAction {
         ((Number) obj2).intValue();
         int flags = RuntimeHelpers.updateFlags(this.changedBits | 1);
         Effects.backHandler(this.flag, this.content, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import contracts.Contract;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import launch.ResultLauncher;
+import kotlin.Unit;
 
-import result.VoidResult;
+import launch.ResultLauncher;
 
 import support.Common;
 
@@ -27,7 +27,7 @@ public final class PermissionLauncher extends Common {
     @Override
     public final void launchPermissionRequest() {
         ResultLauncher launcher = this.launcherState.launcher;
-        VoidResult launched;
+        Unit launched;
         if (launcher != null) {
             ResultRegistry registry = launcher.registry;
             LinkedHashMap linkedHashMap = registry.requestCodes;
@@ -51,7 +51,7 @@ public final class PermissionLauncher extends Common {
                 arrayList.remove(str);
                 throw e;
             }
-            launched = VoidResult.INSTANCE;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }

@@ -8,7 +8,7 @@ import functions.Function0;
 import intrinsics.ArityLambda;
 import intrinsics.FunctionHandle;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 public final class ValueUpdater extends ArityLambda implements Function0 {
     public final BackCallback owner;
@@ -30,6 +30,6 @@ public final class ValueUpdater extends ArityLambda implements Function0 {
         if (handle != null) {
             ((Action) handle).invoke();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

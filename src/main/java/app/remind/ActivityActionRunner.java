@@ -6,9 +6,10 @@ import com.belvirex.remindrop.ui.ShareActivity;
 import com.belvirex.remindrop.ui.SnoozeActivity;
 
 import app.compose.PermissionLauncher;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
+
+import kotlin.Unit;
 
 public final class ActivityActionRunner implements Function0 {
 

@@ -6,6 +6,7 @@ import data.TaskInfo;
 import data.TaskKey;
 
 import format.TimeText;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import material.Dimens;
@@ -40,7 +41,7 @@ public final class CardLambda implements F1.e_2 {
         UiComposer composer = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return s1.l_2.a;
+            return Unit.INSTANCE;
         }
         ThemeColors styles = (ThemeColors) composer.consume(ThemeColorsLocal.key);
         Dimens colors = (Dimens) composer.consume(DimensLocal.key);
@@ -78,7 +79,7 @@ public final class CardLambda implements F1.e_2 {
                 ThemedSurface.render(b_2.a, Shapes.rounded(20f), colors.containerColor, 0L, 0f, 0f, null, O.g.b(-1742470519, new CardLambda(1, this.first, this.second), composer), composer, 12582918, 120);
                 break;
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, S.o_2 modifier, long color, text.TextAppearance style, G.q_2 composer) {

@@ -4,6 +4,7 @@ import D.t0;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,6 +68,6 @@ public final class ContentLambda implements F1.f_2 {
                     break;
                 }
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.remind;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Click actions with two captured values. Kind 0, the sources sheet's "all" chip, clears the

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import common.CommonExtras;
-import core.Unit;
 import functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * The empty screen's button: opens the browser, where there is something to share. A failure to

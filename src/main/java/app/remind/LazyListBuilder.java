@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.belvirex.remindrop.ui.ShareActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import share.SharedItem;
@@ -70,6 +71,6 @@ public final class LazyListBuilder implements F1.c_2 {
                     break;
                 }
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

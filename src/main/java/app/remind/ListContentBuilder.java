@@ -3,6 +3,7 @@ package app.remind;
 import android.content.Context;
 
 import composables.KeyedLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItems;
@@ -32,6 +33,6 @@ public final class ListContentBuilder implements F1.c_2 {
             LazyItems.item(scope, keys.i(index, notice), new KeyedLambda(-1967519366, true, new CardLambda(5, notice.title, notice.body)));
         }
         LazyItems.item(scope, "empty", new KeyedLambda(1330719419, true, new ContentLambda(1, this.context)));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import data.TaskKeyFactory;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListItemContent extends G1.j_2 implements F1.g {
     public final List $reminders;
     public final List $allReminders;
@@ -57,6 +59,6 @@ public final class ListItemContent extends G1.j_2 implements F1.g {
         } else {
             composer.L();
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import com.belvirex.remindrop.ui.MainActivity;
 
 import common.CommonExtras;
 import common.CommonUi;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.BoundCallable;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,13 +8,14 @@ import common.CommonExtras;
 import common.CommonUi;
 import composables.KeyedLambdas;
 import contracts.ResultContract;
-import core.Unit;
 import data.TaskInfo;
 import data.TaskKeyFactory;
 import functions.Action;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
+
 import material.ModalSheet;
 import material.Scaffold;
 import runtime.MutableValue;

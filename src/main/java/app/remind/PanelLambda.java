@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,6 +118,6 @@ public final class PanelLambda implements F1.f_2 {
                     break;
                 }
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -134,6 +135,6 @@ public final class ScreenColumn implements F1.f_2 {
             // this branch.
             composer.p(true);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

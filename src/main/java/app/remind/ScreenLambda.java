@@ -2,6 +2,8 @@ package app.remind;
 
 import D.t0;
 
+import kotlin.Unit;
+
 /**
  * The constructor takes the action before the variant, the reverse of ContentLambda. Variants 0-2
  * are named; every other value takes the default branch.
@@ -60,6 +62,6 @@ public final class ScreenLambda implements F1.e_2 {
                     break;
                 }
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import android.widget.Toast;
 import com.belvirex.remindrop.R;
 import com.belvirex.remindrop.ui.ShareActivity;
 
-import core.Unit;
 import functions.Function1;
+import kotlin.Unit;
+
 import runtime.LongState;
 import runtime.MutableValue;
 import share.SharedItem;

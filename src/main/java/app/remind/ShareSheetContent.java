@@ -6,10 +6,11 @@ import common.CommonUi;
 import app.compose.PermissionLauncher;
 import composables.KeyedLambdas;
 import contracts.ResultContract;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
+
 import runtime.LongState;
 import runtime.LongStateConfig;
 import runtime.MutableValue;

@@ -2,6 +2,8 @@ package app.remind;
 
 import com.belvirex.remindrop.R;
 
+import kotlin.Unit;
+
 import material.ThemedText;
 import res.StringLookup;
 
@@ -38,6 +40,6 @@ public final class SingletonLambdas implements F1.e_2 {
         } else {
             composer.L();
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

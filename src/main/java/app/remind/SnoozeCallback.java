@@ -5,8 +5,9 @@ import android.app.Activity;
 import com.belvirex.remindrop.ui.SnoozeActivity;
 
 import common.CommonUi;
-import core.Unit;
 import functions.Function1;
+import kotlin.Unit;
+
 import notifications.NotificationHelper;
 import data.TaskInfo;
 import data.TaskStore;

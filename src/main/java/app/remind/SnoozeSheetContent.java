@@ -4,10 +4,11 @@ import com.belvirex.remindrop.ui.SnoozeActivity;
 
 import common.CommonExtras;
 import composables.KeyedLambdas;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
+
 import runtime.RememberedValues;
 import runtime.RuntimeMarker;
 import runtime.UiComposer;

@@ -6,6 +6,7 @@ import functions.Function1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,6 @@ public final class SourceItemLambda extends G1.j_2 implements F1.g {
         composer.p(false);
         String label = TaskKeyFactory.of(source).label;
         D.J_2.a(selected, (F1.a_2) remembered, O.g.b(-304530093, new CardLambda(2, label, null), composer), s.c_2.a(itemScope), false, selected ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer, 0, 0, 4048);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.remind;
 
 import composables.KeyedLambda;
-import core.Unit;
 import functions.Function0;
+import kotlin.Unit;
+
 import runtime.MutableValue;
 
 /**

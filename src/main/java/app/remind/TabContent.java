@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,6 +83,6 @@ public final class TabContent implements F1.g {
             // closed by the p(false) above.
             composer.p(false);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }
