@@ -4,14 +4,17 @@ package D;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.UiComposer;
 
 public abstract class J_2 {
-    public static void a(boolean selected, F1.a_2 onClick, Object label, S.o_2 modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, Object label, S.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, G.q_2 composer, int changed, int changed1, int mask) {
         UiComposer c = (UiComposer) composer;
-        F1.e_2 parts = (composer1, flags) -> {
+        Function2 parts = (composer1, flags) -> {
             if (leadingIcon != null) {
                 composables.KeyedLambda.call(leadingIcon, composer1, flags);
             }

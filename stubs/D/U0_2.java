@@ -3,19 +3,22 @@ package D;
 
 import java.util.List;
 
-public class U0_2 implements F1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class U0_2 implements Function1 {
     public final int kind;
-    public final F1.e_2 selector;
+    public final Function2 selector;
     public final List items;
 
-    public U0_2(int kind, F1.e_2 selector, List items) {
+    public U0_2(int kind, Function2 selector, List items) {
         this.kind = kind;
         this.selector = selector;
         this.items = items;
     }
 
     @Override
-    public Object k(Object index) {
-        return selector.i(index, items.get((Integer) index));
+    public Object invoke(Object index) {
+        return selector.invoke(index, items.get((Integer) index));
     }
 }

@@ -5,12 +5,14 @@ package N1;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 implements Iterable {
     public final Iterable sequence;
     public final boolean sendWhen;
-    public final F1.c_2 predicate;
+    public final Function1 predicate;
 
-    public d_2(Iterable sequence, boolean sendWhen, F1.c_2 predicate) {
+    public d_2(Iterable sequence, boolean sendWhen, Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -20,7 +22,7 @@ public final class d_2 implements Iterable {
     public Iterator iterator() {
         ArrayList kept = new ArrayList();
         for (Object item : sequence) {
-            if (((Boolean) predicate.k(item)) == sendWhen) {
+            if (((Boolean) predicate.invoke(item)) == sendWhen) {
                 kept.add(item);
             }
         }

@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
@@ -25,18 +26,18 @@ public abstract class f_2 {
 
     /** LazyColumn: every item, keyed, in a vertical scroll view. */
     public static void f(S.o_2 modifier, Object state, r.H_2 contentPadding, boolean reverseLayout, r.g spacing,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, F1.c_2 content, G.q_2 composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, G.q_2 composer,
             int changed) {
         lazy(true, modifier, contentPadding, spacing, content, composer);
     }
 
     /** LazyRow: every item, keyed, in a horizontal scroll view. */
-    public static void g(S.o_2 modifier, r.H_2 contentPadding, r.g spacing, F1.c_2 content, G.q_2 composer,
+    public static void g(S.o_2 modifier, r.H_2 contentPadding, r.g spacing, Function1 content, G.q_2 composer,
             int changed) {
         lazy(false, modifier, contentPadding, spacing, content, composer);
     }
 
-    private static void lazy(boolean vertical, S.o_2 modifier, r.H_2 padding, r.g spacing, F1.c_2 content,
+    private static void lazy(boolean vertical, S.o_2 modifier, r.H_2 padding, r.g spacing, Function1 content,
             G.q_2 composer) {
         UiComposer c = (UiComposer) composer;
         c.group("lazy");
@@ -56,12 +57,12 @@ public abstract class f_2 {
         c.add(scroll, modifier);
         c.push(list);
         lazy.LazyItems items = new lazy.LazyItems();
-        content.k(items);
+        content.invoke(items);
         s.c_2 scope = new s.c_2();
         for (int i = 0; i < items.a.intervals.size(); i++) {
             F0.a_2 interval = items.a.intervals.get(i);
             for (int index = 0; index < items.a.counts.get(i); index++) {
-                c.group(interval.key != null ? interval.key.k(index) : index);
+                c.group(interval.key != null ? interval.key.invoke(index) : index);
                 composables.KeyedLambda.call(interval.content, scope, index, c, 0);
                 c.p(false);
             }
@@ -72,7 +73,7 @@ public abstract class f_2 {
 
     /** AnimatedContent: the content for the target; a new target plays the spec's enter on it and its exit on
      * the content shown before. */
-    public static void a(Object target, S.o_2 modifier, F1.c_2 transitionSpec, Object contentAlignment, String label,
+    public static void a(Object target, S.o_2 modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, G.q_2 composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.group("animated");
@@ -88,7 +89,7 @@ public abstract class f_2 {
         composables.KeyedLambda.call(content, scope, target, c, 0);
         c.pop();
         if (last != null && !Intrinsics.areEqual(last[0], target)) {
-            m.ContentTransform transform = (m.ContentTransform) transitionSpec.k(scope);
+            m.ContentTransform transform = (m.ContentTransform) transitionSpec.invoke(scope);
             int width = c.host.getWidth();
             transform.enter.play(shown, false, width);
             transform.exit.leave((LinearLayout) last[1], frame, width);

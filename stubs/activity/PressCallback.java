@@ -1,11 +1,12 @@
 // Stand-in for AndroidX's OnBackPressedCallback; leaving the composition removes it from its activity.
 package activity;
 
-import intrinsics.FunctionHandle;
+import kotlin.Function;
+
 
 public abstract class PressCallback implements runtime.UiComposer.Leaving {
     public boolean enabled;
-    public FunctionHandle enabledChanged;
+    public Function enabledChanged;
     HostActivity owner;
 
     public PressCallback(boolean enabled) {

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import contracts.Contract;
+import kotlin.jvm.functions.Function1;
+
 import launch.ResultLauncher;
 import runtime.ObservedValue;
 
@@ -22,7 +24,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    /** The answer goes to the F1.c_2 that onResult holds when it comes. */
+    /** The answer goes to the Function1 that onResult holds when it comes. */
     public ResultLauncher register(String key, Contract contract, ObservedValue onResult) {
         Integer code = requestCodes.get(key);
         if (code == null) {
@@ -53,7 +55,7 @@ public final class ResultRegistry {
         ResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launchedKeys.remove(launcher.key);
-            ((F1.c_2) launcher.onResult.getValue()).k(launcher.contract.parseResult(grantResults));
+            ((Function1) launcher.onResult.getValue()).invoke(launcher.contract.parseResult(grantResults));
         }
     }
 }

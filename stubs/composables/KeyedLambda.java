@@ -2,7 +2,11 @@
 // two arguments are the composer and the changed flags; a block of three also gets the first (its scope).
 package composables;
 
-public class KeyedLambda implements F1.e_2, F1.f_2, F1.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class KeyedLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,29 +18,29 @@ public class KeyedLambda implements F1.e_2, F1.f_2, F1.g {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(block, composer, changed);
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return call(block, scope, composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return call(block, scope, item, composer, changed);
     }
 
     /** Runs a composable function of any of the function types with the arguments it takes. */
     public static Object call(Object fn, Object... args) {
         int n = args.length;
-        if (fn instanceof F1.g && n == 4) {
-            return ((F1.g) fn).f(args[0], args[1], args[2], args[3]);
+        if (fn instanceof Function4 && n == 4) {
+            return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
-        if (fn instanceof F1.f_2 && (n > 2 || !(fn instanceof F1.e_2))) {
-            return ((F1.f_2) fn).g(n > 2 ? args[0] : null, args[n - 2], args[n - 1]);
+        if (fn instanceof Function3 && (n > 2 || !(fn instanceof Function2))) {
+            return ((Function3) fn).invoke(n > 2 ? args[0] : null, args[n - 2], args[n - 1]);
         }
-        return ((F1.e_2) fn).i(args[n - 2], args[n - 1]);
+        return ((Function2) fn).invoke(args[n - 2], args[n - 1]);
     }
 }

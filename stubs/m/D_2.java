@@ -2,6 +2,8 @@
 // slideInHorizontally and slideOutHorizontally (offset from the full width, e.g. an app.remind.ScaleCallback).
 package m;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class D_2 {
     public static I_2 b(Object animationSpec, int mask) {
         return new I_2(true, false, null);
@@ -19,11 +21,11 @@ public abstract class D_2 {
         return new J_2(false, true, null);
     }
 
-    public static I_2 slideIn(F1.c_2 initialOffsetX) {
+    public static I_2 slideIn(Function1 initialOffsetX) {
         return new I_2(false, false, initialOffsetX);
     }
 
-    public static J_2 slideOut(F1.c_2 targetOffsetX) {
+    public static J_2 slideOut(Function1 targetOffsetX) {
         return new J_2(false, false, targetOffsetX);
     }
 }

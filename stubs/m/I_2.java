@@ -8,14 +8,16 @@ import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
+import kotlin.jvm.functions.Function1;
+
 public class I_2 {
     public static final long DURATION = 250L;
 
     public final boolean fade;
     public final boolean expand;
-    public final F1.c_2 slide;
+    public final Function1 slide;
 
-    public I_2(boolean fade, boolean expand, F1.c_2 slide) {
+    public I_2(boolean fade, boolean expand, Function1 slide) {
         this.fade = fade;
         this.expand = expand;
         this.slide = slide;
@@ -35,7 +37,7 @@ public class I_2 {
             set.addAnimation(out ? new ScaleAnimation(1f, 1f, 1f, 0f) : new ScaleAnimation(1f, 1f, 0f, 1f));
         }
         if (slide != null) {
-            int offset = ((Number) slide.k(width)).intValue();
+            int offset = ((Number) slide.invoke(width)).intValue();
             set.addAnimation(out ? new TranslateAnimation(0, offset, 0, 0) : new TranslateAnimation(offset, 0, 0, 0));
         }
         set.setDuration(DURATION);

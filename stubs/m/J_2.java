@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's ExitTransition: an I_2 played outwards.
 package m;
 
+import kotlin.jvm.functions.Function1;
+
 public class J_2 extends I_2 {
-    public J_2(boolean fade, boolean expand, F1.c_2 slide) {
+    public J_2(boolean fade, boolean expand, Function1 slide) {
         super(fade, expand, slide);
     }
 

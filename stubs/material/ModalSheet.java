@@ -6,18 +6,19 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import runtime.UiComposer;
 
 public abstract class ModalSheet {
-    public static void render(F1.a_2 onDismissRequest, F1.f_2 content, G.q_2 composer, int changed) {
+    public static void render(Function0 onDismissRequest, Function3 content, G.q_2 composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.group("sheet");
-        Action dismiss = onDismissRequest instanceof Action ? (Action) onDismissRequest : onDismissRequest::invoke;
-        support.Effects.backHandler(true, dismiss, c, 0);
+        support.Effects.backHandler(true, onDismissRequest, c, 0);
         FrameLayout layer = new FrameLayout(c.context);
         layer.setBackgroundColor(0x52000000);
-        layer.setOnClickListener(view -> dismiss.invoke());
+        layer.setOnClickListener(view -> onDismissRequest.invoke());
         LinearLayout panel = c.line(true);
         panel.setClickable(true);
         panel.setBackground(c.rounded(0xFFFFFFFF, 28f));

@@ -3,8 +3,10 @@ package material;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PairLambda extends D.U0_2 {
-    public PairLambda(int kind, F1.e_2 selector, List items) {
+    public PairLambda(int kind, Function2 selector, List items) {
         super(kind, selector, items);
     }
 }

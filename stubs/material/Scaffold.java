@@ -5,10 +5,13 @@ package material;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import runtime.UiComposer;
 
 public abstract class Scaffold {
-    public static void render(F1.e_2 topBar, F1.f_2 content, G.q_2 composer, int changed) {
+    public static void render(Function2 topBar, Function3 content, G.q_2 composer, int changed) {
         UiComposer c = (UiComposer) composer;
         LinearLayout screen = c.add(c.line(true), androidx.compose.foundation.layout.b_2.b);
         c.push(screen);

@@ -9,6 +9,9 @@ import android.view.View;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.SlotFrame;
 import runtime.UiComposer;
 
@@ -16,7 +19,7 @@ public final class ContentView extends ComposeHost {
     private final HashMap<String, Object> slots = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private SlotFrame parentLocals;
-    private F1.e_2 content;
+    private Function2 content;
     private boolean posted;
 
     public ContentView(Context context) {
@@ -27,7 +30,7 @@ public final class ContentView extends ComposeHost {
         parentLocals = parent;
     }
 
-    public void setContent(F1.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -47,7 +50,7 @@ public final class ContentView extends ComposeHost {
         Object[] actions = pendingActions.toArray();
         pendingActions.clear();
         for (Object action : actions) {
-            ((F1.a_2) action).invoke();
+            ((Function0) action).invoke();
         }
     }
 

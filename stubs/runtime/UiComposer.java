@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHost;
@@ -62,7 +63,7 @@ public final class UiComposer extends CompositionHandle {
     }
 
     /** One pass: runs the content, drops the slots it no longer visited and puts the overlays on top. */
-    public void run(F1.e_2 content) {
+    public void run(Function2 content) {
         UiComposer outer = current;
         current = this;
         try {

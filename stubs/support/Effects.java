@@ -10,7 +10,8 @@ import app.compose.FallbackProviders;
 import app.compose.ValueUpdater;
 import app.remind.MainActivityCallback;
 
-import functions.Action;
+
+import kotlin.jvm.functions.Function0;
 
 import platform.ComposeHost;
 
@@ -31,7 +32,7 @@ public abstract class Effects {
      * Registers a back callback with the activity while this stays in the composition. A press runs the newest
      * onBack; the enabled flag is set after each pass (a ValueUpdater queued on the host).
      */
-    public static void backHandler(boolean enabled, Action onBack, CompositionHandle composer, int flags) {
+    public static void backHandler(boolean enabled, Function0 onBack, CompositionHandle composer, int flags) {
         UiComposer c = (UiComposer) composer;
         c.startGroup(-361453782);
         Object current = c.rememberedValue();

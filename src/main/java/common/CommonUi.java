@@ -8,10 +8,10 @@ import contracts.Contract;
 
 import data.TaskInfo;
 
-import functions.Function0;
-import functions.Function1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.UiComposer;
 
@@ -35,7 +35,7 @@ public abstract class CommonUi {
             }
             composer.endGroup(false);
             String label = data.TaskKeyFactory.of(source).label;
-            D.J_2.a(false, (F1.a_2) onClick, O.g.b(-1230480211, new app.remind.CardLambda(2, label, null), composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4090);
+            D.J_2.a(false, (Function0) onClick, O.g.b(-1230480211, new app.remind.CardLambda(2, label, null), composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4090);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class CommonUi {
         return (PermissionLauncher) launcher;
     }
 
-    public static void shareSheet(String title, String body, Function0 onCancel, F1.c_2 onSave, UiComposer composer, int changed) {
+    public static void shareSheet(String title, String body, Function0 onCancel, Function1 onSave, UiComposer composer, int changed) {
         // A modal sheet whose dismiss cancels too; its body is remembered under a fixed key.
         material.ModalSheet.render(onCancel, composables.KeyedLambdas.remember(-1236517602, new ShareSheetBody(title, body, onCancel, onSave), composer), composer, 0);
     }

@@ -1,10 +1,10 @@
 package common;
 
-import functions.Function0;
-
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One "when" of the share sheet: kind 0 is in an hour, 1 this evening at 18:00 (tomorrow's once it
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class ShareChoice implements Function0 {
 
-    public final F1.c_2 onSave;
+    public final Function1 onSave;
 
     public final int kind;
 
-    public ShareChoice(final F1.c_2 onSave, final int kind) {
+    public ShareChoice(final Function1 onSave, final int kind) {
         this.onSave = onSave;
         this.kind = kind;
     }
@@ -37,7 +37,7 @@ public final class ShareChoice implements Function0 {
             }
             dueAt = day.getTimeInMillis();
         }
-        onSave.k(dueAt);
+        onSave.invoke(dueAt);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import com.belvirex.remindrop.R;
 import androidx.compose.foundation.layout.b_2;
 import app.remind.ScreenLambda;
 import composables.KeyedLambdas;
-import functions.Function0;
-import functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ThemeColors;
@@ -32,9 +33,9 @@ public final class ShareSheetBody implements Function3 {
 
     public final Function0 onCancel;
 
-    public final F1.c_2 onSave;
+    public final Function1 onSave;
 
-    public ShareSheetBody(final String title, final String body, final Function0 onCancel, final F1.c_2 onSave) {
+    public ShareSheetBody(final String title, final String body, final Function0 onCancel, final Function1 onSave) {
         this.title = title;
         this.body = body;
         this.onCancel = onCancel;
@@ -45,7 +46,7 @@ public final class ShareSheetBody implements Function3 {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         UiComposer composer = (UiComposer) p1;
         Intrinsics.checkNotNullParameter(p0, "$this$ModalBottomSheet");
-        new ScreenLambda(onCancel, 2).i(composer, 0);
+        new ScreenLambda(onCancel, 2).invoke(composer, 0);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.key);
         S.o_2 padding = b_2.j(ModifierRoot.INSTANCE, 24f, 8f, 0);
         ThemedText.render(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.titleStyle, composer, 48, 0, 65532);
@@ -62,7 +63,7 @@ public final class ShareSheetBody implements Function3 {
             }
             composer.endGroup(false);
             String text = StringLookup.stringResource(labels[i], composer);
-            D.t0.c((F1.a_2) rememberedChoice, b_2.a, false, null, null, KeyedLambdas.remember(-1236511460, new SnoozeSheetBody(null, text, 1), composer), composer, 196656);
+            D.t0.c((Function0) rememberedChoice, b_2.a, false, null, null, KeyedLambdas.remember(-1236511460, new SnoozeSheetBody(null, text, 1), composer), composer, 196656);
         }
         return Unit.INSTANCE;
     }

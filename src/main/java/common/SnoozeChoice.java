@@ -1,9 +1,8 @@
 package common;
 
-import functions.Function0;
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One delay of the snooze sheet: hands its minutes, boxed as a Long, to onSnooze.

@@ -4,9 +4,10 @@ import com.belvirex.remindrop.R;
 
 import androidx.compose.foundation.layout.b_2;
 import composables.KeyedLambdas;
-import functions.Function1;
-import functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ThemeColors;
@@ -58,7 +59,7 @@ public final class SnoozeSheetBody implements Function3 {
                     }
                     composer.endGroup(false);
                     String text = StringLookup.stringResource(labels[i], composer);
-                    D.t0.c((F1.a_2) rememberedChoice, b_2.a, false, null, null, KeyedLambdas.remember(-1160327458, new SnoozeSheetBody(null, text, 1), composer), composer, 196656);
+                    D.t0.c((Function0) rememberedChoice, b_2.a, false, null, null, KeyedLambdas.remember(-1160327458, new SnoozeSheetBody(null, text, 1), composer), composer, 196656);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,20 @@
 package keys;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item keys (index, item) -> key. Kind 2, the sources row's, keys a source by itself.
  */
-public final class KeySelector implements F1.e_2 {
+public final class KeySelector implements Function2 {
     public final int kind;
 
     public KeySelector(int i) {
         this.kind = i;
     }
 
-    @Override // F1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         String source = (String) obj2;
         Intrinsics.checkNotNullParameter(source, "source");

@@ -3,10 +3,11 @@ package o1;
 import data.TaskInfo;
 import data.TaskState;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0: BootReceiver's filter, true for a pending reminder. Kind 3: the tabs' transition spec. */
-public final class a_2 extends G1.j_2 implements F1.c_2 {
+public final class a_2 extends G1.j_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -14,8 +15,8 @@ public final class a_2 extends G1.j_2 implements F1.c_2 {
         this.kind = kind;
     }
 
-    @Override // F1.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TaskInfo taskInfo = (TaskInfo) obj;

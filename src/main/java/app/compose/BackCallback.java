@@ -2,7 +2,7 @@ package app.compose;
 
 import activity.PressCallback;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ObservedValue;
 
@@ -20,6 +20,6 @@ public final class BackCallback extends PressCallback {
      */
     @Override
     public final void onBack() {
-        ((Action) this.stateHolder.getValue()).invoke();
+        ((Function0) this.stateHolder.getValue()).invoke();
     }
 }

@@ -1,23 +1,22 @@
 package app.compose;
 
-import functions.Action;
-import functions.BiAction;
-
 import intrinsics.ArityLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.CompositionHandle;
 import runtime.RuntimeHelpers;
 
 import support.Effects;
 
-public final class ContentRenderer extends ArityLambda implements BiAction {
+public final class ContentRenderer extends ArityLambda implements Function2 {
     public final boolean flag;
-    public final Action content;
+    public final Function0 content;
     public final int changedBits;
 
-    public ContentRenderer(boolean z, Action action, int i) {
+    public ContentRenderer(boolean z, Function0 action, int i) {
         super(2);
         this.flag = z;
         this.content = action;

@@ -2,13 +2,11 @@ package app.compose;
 
 import activity.PressCallback;
 
-import functions.Action;
-import functions.Function0;
-
 import intrinsics.ArityLambda;
-import intrinsics.FunctionHandle;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueUpdater extends ArityLambda implements Function0 {
     public final BackCallback owner;
@@ -26,9 +24,9 @@ public final class ValueUpdater extends ArityLambda implements Function0 {
         // With no listener attached only the flag changes.
         PressCallback backCallback = this.owner;
         backCallback.enabled = this.enabled;
-        FunctionHandle handle = backCallback.enabledChanged;
+        Function handle = backCallback.enabledChanged;
         if (handle != null) {
-            ((Action) handle).invoke();
+            ((Function0) handle).invoke();
         }
         return Unit.INSTANCE;
     }

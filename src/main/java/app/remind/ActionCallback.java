@@ -3,8 +3,8 @@ package app.remind;
 import com.belvirex.remindrop.ui.MainActivity;
 
 import composables.KeyedLambda;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;

@@ -6,10 +6,10 @@ import com.belvirex.remindrop.ui.ShareActivity;
 import com.belvirex.remindrop.ui.SnoozeActivity;
 
 import app.compose.PermissionLauncher;
-import functions.Function0;
-import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityActionRunner implements Function0 {
 

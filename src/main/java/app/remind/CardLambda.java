@@ -7,6 +7,8 @@ import data.TaskKey;
 
 import format.TimeText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import material.Dimens;
@@ -22,10 +24,10 @@ import ui.ModifierRoot;
 /**
  * Composable bodies with two captured values, chosen by kind: 0 a reminder card's texts (TaskInfo,
  * TaskKey), 1 a card's title and body, 2 one text, 3 the top bar with the permission button below
- * it while second (its action) is not null, 4 the empty state's texts and button (F1.a_2), 5 a card
+ * it while second (its action) is not null, 4 the empty state's texts and button (Function0), 5 a card
  * holding kind 1.
  */
-public final class CardLambda implements F1.e_2 {
+public final class CardLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,8 +38,8 @@ public final class CardLambda implements F1.e_2 {
         this.second = obj2;
     }
 
-    @Override // F1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -65,15 +67,15 @@ public final class CardLambda implements F1.e_2 {
                 text((String) this.first, null, 0L, null, composer);
                 break;
             case 3:
-                new ScreenLambda((F1.a_2) this.first, 0).i(composer, 0);
+                new ScreenLambda((Function0) this.first, 0).invoke(composer, 0);
                 if (this.second != null) {
-                    new ScreenLambda((F1.a_2) this.second, 3).i(composer, 0);
+                    new ScreenLambda((Function0) this.second, 3).invoke(composer, 0);
                 }
                 break;
             case 4:
-                Tokens.lambda14.i(composer, 0);
-                Tokens.lambda16.i(composer, 0);
-                D.t0.e((F1.a_2) this.first, null, false, null, null, null, null, null, null, Tokens.lambda12, composer, 805306368, 510);
+                Tokens.lambda14.invoke(composer, 0);
+                Tokens.lambda16.invoke(composer, 0);
+                D.t0.e((Function0) this.first, null, false, null, null, null, null, null, null, Tokens.lambda12, composer, 805306368, 510);
                 break;
             default:
                 ThemedSurface.render(b_2.a, Shapes.rounded(20f), colors.containerColor, 0L, 0f, 0f, null, O.g.b(-1742470519, new CardLambda(1, this.first, this.second), composer), composer, 12582918, 120);

@@ -5,13 +5,15 @@ import D.t0;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves two bodies, chosen by variant. Variant 0 expects an F1.a_2 in captured; any
+ * One class serves two bodies, chosen by variant. Variant 0 expects an Function0 in captured; any
  * other value expects a Context.
  */
-public final class ContentLambda implements F1.f_2 {
+public final class ContentLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -20,8 +22,8 @@ public final class ContentLambda implements F1.f_2 {
         this.captured = obj;
     }
 
-    @Override // F1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.N_2 topBarScope = (r.N_2) obj;
@@ -31,7 +33,7 @@ public final class ContentLambda implements F1.f_2 {
                 // composer.L() replaces the call only when bit 4 is set, bit 0 is clear and
                 // composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    t0.c((F1.a_2) this.captured, null, false, null, null, Tokens.lambda2, composer, 196608);
+                    t0.c((Function0) this.captured, null, false, null, null, Tokens.lambda2, composer, 196608);
                     break;
                 } else {
                     composer.L();
@@ -59,7 +61,7 @@ public final class ContentLambda implements F1.f_2 {
                         remembered = new EmptyStateAction(itemScope, context);
                         composer2.Z(remembered);
                     }
-                    F1.a_2 onClick = (F1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.p(false);
                     TaskScreens.EmptyState(onClick, composer2, 0);
                     break;

@@ -1,14 +1,13 @@
 package app.remind;
 
-import functions.Function0;
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions with two captured values. Kind 0, the sources sheet's "all" chip, clears the
  * source through second (a Function1); the context it is made with is not needed. Kind 1 hands first
- * to second (an F1.c_2): a card's button, a tab or a source chip.
+ * to second (an Function1): a card's button, a tab or a source chip.
  */
 public final class ContextAction implements Function0 {
 
@@ -31,7 +30,7 @@ public final class ContextAction implements Function0 {
                 ((Function1) second).invoke(null);
                 return Unit.INSTANCE;
             default:
-                ((F1.c_2) second).k(first);
+                ((Function1) second).invoke(first);
                 return Unit.INSTANCE;
         }
     }

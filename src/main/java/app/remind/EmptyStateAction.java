@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import common.CommonExtras;
-import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The empty screen's button: opens the browser, where there is something to share. A failure to

@@ -2,9 +2,10 @@ package app.remind;
 
 import data.TaskInfo;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldSelector implements F1.e_2 {
+public final class FieldSelector implements Function2 {
     public final int variant;
 
     public FieldSelector(int i) {
@@ -15,8 +16,8 @@ public final class FieldSelector implements F1.e_2 {
      * The index is only unboxed; the result comes from the item alone. Variant 0 returns
      * TaskInfo.id; any other variant returns Notice.title.
      */
-    @Override // F1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ((Integer) obj).intValue();
         switch (variant) {

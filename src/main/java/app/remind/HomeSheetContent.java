@@ -8,10 +8,10 @@ import com.belvirex.remindrop.R;
 
 import common.CommonUi;
 import composables.KeyedLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;

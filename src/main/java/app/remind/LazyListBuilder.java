@@ -7,6 +7,7 @@ import android.os.Build;
 import com.belvirex.remindrop.ui.ShareActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import share.SharedItem;
@@ -15,10 +16,10 @@ import java.util.List;
 
 /**
  * The fields are positional, and their types depend on variant. Variant 0 reads a List and four
- * F1.c_2 callbacks. Any other variant reads a ShareActivity, d.i_2, SharedItem, G.i0_2 and
+ * Function1 callbacks. Any other variant reads a ShareActivity, d.i_2, SharedItem, G.i0_2 and
  * G.d0_2. The variant comes last in the constructor.
  */
-public final class LazyListBuilder implements F1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,8 +36,8 @@ public final class LazyListBuilder implements F1.c_2 {
         this.fifth = obj5;
     }
 
-    @Override // F1.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 s.f_2 listScope = (s.f_2) obj;
@@ -50,7 +51,7 @@ public final class LazyListBuilder implements F1.c_2 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
                 // The same list is passed twice, so ListItemContent computes positions against the
                 // list it indexes.
-                ListItemContent itemContent = new ListItemContent(list, list, (F1.c_2) this.second, (F1.c_2) this.third, (F1.c_2) this.fourth, (F1.c_2) this.fifth);
+                ListItemContent itemContent = new ListItemContent(list, list, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth);
                 O.b_2 b_2Var = new O.b_2(-1091073711, true, itemContent);
                 F0.a_2 interval = new F0.a_2(keyFactory, listItemAccessor, b_2Var);
                 listScope.a.a(size, interval);

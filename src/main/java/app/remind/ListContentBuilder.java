@@ -4,6 +4,7 @@ import android.content.Context;
 
 import composables.KeyedLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItems;
@@ -12,7 +13,7 @@ import lazy.LazyItems;
  * The empty screen's list: a heading, one card per how-to notice (keyed by its title), and last the
  * empty state (ContentLambda variant 1).
  */
-public final class ListContentBuilder implements F1.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final u1.b_2 notices;
     public final Context context;
 
@@ -21,8 +22,8 @@ public final class ListContentBuilder implements F1.c_2 {
         this.context = context;
     }
 
-    @Override // F1.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         LazyItems scope = (LazyItems) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyItems.item(scope, "how", Tokens.lambda13);
@@ -30,7 +31,7 @@ public final class ListContentBuilder implements F1.c_2 {
         int size = this.notices.size();
         for (int index = 0; index < size; index++) {
             Notice notice = (Notice) this.notices.get(index);
-            LazyItems.item(scope, keys.i(index, notice), new KeyedLambda(-1967519366, true, new CardLambda(5, notice.title, notice.body)));
+            LazyItems.item(scope, keys.invoke(index, notice), new KeyedLambda(-1967519366, true, new CardLambda(5, notice.title, notice.body)));
         }
         LazyItems.item(scope, "empty", new KeyedLambda(1330719419, true, new ContentLambda(1, this.context)));
         return Unit.INSTANCE;

@@ -2,7 +2,9 @@ package app.remind;
 
 import java.util.List;
 
-public final class ListItemAccessor extends G1.j_2 implements F1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemAccessor extends G1.j_2 implements Function1 {
     public final int variant;
     public final List $reminders;
 
@@ -15,8 +17,8 @@ public final class ListItemAccessor extends G1.j_2 implements F1.c_2 {
     /**
      * Both branches call get() only for its bounds check, then return null for every index.
      */
-    @Override // F1.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.$reminders.get(((Number) obj).intValue());

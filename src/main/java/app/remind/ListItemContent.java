@@ -7,16 +7,18 @@ import data.TaskKeyFactory;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent extends G1.j_2 implements F1.g {
+public final class ListItemContent extends G1.j_2 implements Function4 {
     public final List $reminders;
     public final List $allReminders;
-    public final F1.c_2 $onEdit;
-    public final F1.c_2 $onDelete;
-    public final F1.c_2 $onToggle;
-    public final F1.c_2 $onDismiss;
+    public final Function1 $onEdit;
+    public final Function1 $onDelete;
+    public final Function1 $onToggle;
+    public final Function1 $onDismiss;
 
-    public ListItemContent(List list, List list2, F1.c_2 onEdit, F1.c_2 onDelete, F1.c_2 onToggle, F1.c_2 onDismiss) {
+    public ListItemContent(List list, List list2, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onDismiss) {
         super(4);
         this.$reminders = list;
         this.$allReminders = list2;
@@ -26,8 +28,8 @@ public final class ListItemContent extends G1.j_2 implements F1.g {
         this.$onDismiss = onDismiss;
     }
 
-    @Override // F1.g
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         s.c_2 itemScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();

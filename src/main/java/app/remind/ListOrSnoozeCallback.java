@@ -4,10 +4,10 @@ import com.belvirex.remindrop.ui.MainActivity;
 
 import common.CommonUi;
 import composables.KeyedLambda;
-import functions.Function1;
 import intervals.ListInterval;
 import keys.KeySelector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItems;

@@ -8,11 +8,11 @@ import com.belvirex.remindrop.ui.MainActivity;
 
 import common.CommonExtras;
 import common.CommonUi;
-import functions.Function0;
-import functions.Function1;
 import internal.BoundCallable;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationHelper;

@@ -10,11 +10,10 @@ import composables.KeyedLambdas;
 import contracts.ResultContract;
 import data.TaskInfo;
 import data.TaskKeyFactory;
-import functions.Action;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.ModalSheet;
 import material.Scaffold;
@@ -69,7 +68,7 @@ public final class MainContent implements Function2 {
         PermissionLauncher launcher = CommonUi.rememberLauncher(new ResultContract(17), onPermission, composer);
         String sourceId = (String) source.getValue();
         // Back clears a chosen source; with none chosen it is left to the activity.
-        Effects.backHandler(sourceId != null, (Action) remember(composer, 1270875963, source, new StateSetter(source, 1)), composer, 0);
+        Effects.backHandler(sourceId != null, (Function0) remember(composer, 1270875963, source, new StateSetter(source, 1)), composer, 0);
         List reminders = (List) activity.reminders.getValue();
         boolean allowed = (Boolean) activity.notificationsAllowed.getValue();
         long now = System.currentTimeMillis();
@@ -81,8 +80,8 @@ public final class MainContent implements Function2 {
             keys.add(((TaskInfo) item).keyValue);
         }
         ArrayList sources = new ArrayList(keys);
-        F1.a_2 openSheet = (F1.a_2) remember(composer, 1270879117, sheet, new StateSetter(sheet, 3));
-        F1.a_2 askPermission = allowed ? null : (F1.a_2) remember(composer, 1270881902, launcher, new ActivityActionRunner(0, launcher));
+        Function0 openSheet = (Function0) remember(composer, 1270879117, sheet, new StateSetter(sheet, 3));
+        Function0 askPermission = allowed ? null : (Function0) remember(composer, 1270881902, launcher, new ActivityActionRunner(0, launcher));
         Object content;
         if (reminders.isEmpty()) {
             u1.b_2 notices = (u1.b_2) remember(composer, 1270884310, activity, new u1.b_2(Arrays.asList(
@@ -92,10 +91,10 @@ public final class MainContent implements Function2 {
             content = new PanelLambda(1, activity, notices);
         } else {
             // The card actions: open, delete and dismiss are the activity's, snooze opens the sheet.
-            F1.c_2 onOpen = (F1.c_2) remember(composer, 1270887663, activity, new MainActivityCallback(1, activity, MainActivity.class, "openReminder", "openReminder(Ldata/TaskInfo;)V", 0, 0));
-            F1.c_2 onDelete = (F1.c_2) remember(composer, 1270890117, activity, new MainActivityCallback(1, activity, MainActivity.class, "deleteReminder", "deleteReminder(Ldata/TaskInfo;)V", 0, 1));
-            F1.c_2 onDismiss = (F1.c_2) remember(composer, 1270892570, activity, new MainActivityCallback(1, activity, MainActivity.class, "dismissReminder", "dismissReminder(Ldata/TaskInfo;)V", 0, 2));
-            F1.c_2 onSnooze = (F1.c_2) remember(composer, 1270895023, snoozing, new ActionCallback(0, snoozing));
+            Function1 onOpen = (Function1) remember(composer, 1270887663, activity, new MainActivityCallback(1, activity, MainActivity.class, "openReminder", "openReminder(Ldata/TaskInfo;)V", 0, 0));
+            Function1 onDelete = (Function1) remember(composer, 1270890117, activity, new MainActivityCallback(1, activity, MainActivity.class, "deleteReminder", "deleteReminder(Ldata/TaskInfo;)V", 0, 1));
+            Function1 onDismiss = (Function1) remember(composer, 1270892570, activity, new MainActivityCallback(1, activity, MainActivity.class, "dismissReminder", "dismissReminder(Ldata/TaskInfo;)V", 0, 2));
+            Function1 onSnooze = (Function1) remember(composer, 1270895023, snoozing, new ActionCallback(0, snoozing));
             content = new ScreenColumn(allowed, counts, tab, sources, source, onOpen, onDelete, onSnooze, onDismiss, counts, reminders, now);
         }
         Scaffold.render(KeyedLambdas.remember(1932512577, new CardLambda(3, openSheet, askPermission), composer), KeyedLambdas.remember(-1802640230, content, composer), composer, 0);
@@ -104,7 +103,7 @@ public final class MainContent implements Function2 {
             String title = activity.getString(R.string.main_showing, sourceId == null ? activity.getString(R.string.main_all) : TaskKeyFactory.of(sourceId).label);
             int count = groups.pending.size() + groups.done.size() + groups.archived.size();
             String body = activity.getResources().getQuantityString(R.plurals.main_source_count, count, count);
-            ModalSheet.render((F1.a_2) remember(composer, 1270899929, sheet, new StateSetter(sheet, 0)), KeyedLambdas.remember(-670245061, new HomeSheetContent(sources, onSourceSelected, activity, title, body), composer), composer, 0);
+            ModalSheet.render((Function0) remember(composer, 1270899929, sheet, new StateSetter(sheet, 0)), KeyedLambdas.remember(-670245061, new HomeSheetContent(sources, onSourceSelected, activity, title, body), composer), composer, 0);
         }
         Object snoozeId = snoozing.getValue();
         if (snoozeId != null) {

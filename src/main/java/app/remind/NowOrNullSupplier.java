@@ -1,6 +1,7 @@
 package app.remind;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 

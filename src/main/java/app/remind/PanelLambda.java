@@ -7,13 +7,16 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types depend on variant. Variant 0 takes a List and a G.d0_2, variant 1 a Context and a
- * u1.b_2, and any other a nullable String and an F1.c_2.
+ * u1.b_2, and any other a nullable String and an Function1.
  */
-public final class PanelLambda implements F1.f_2 {
+public final class PanelLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,8 +27,8 @@ public final class PanelLambda implements F1.f_2 {
         this.second = obj2;
     }
 
-    @Override // F1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             // This branch has no mask test. obj3 is unboxed but ignored, so the body runs on every
             // call.
@@ -46,7 +49,7 @@ public final class PanelLambda implements F1.f_2 {
                     remembered = new ActionCallback(2, selectedSource);
                     composer.Z(remembered);
                 }
-                F1.c_2 onSelect = (F1.c_2) remembered;
+                Function1 onSelect = (Function1) remembered;
                 composer.p(false);
                 TaskScreens.SourceFilterRow((List) this.first, value, onSelect, composer, 0);
                 break;
@@ -78,7 +81,7 @@ public final class PanelLambda implements F1.f_2 {
                         remembered2 = new ListContentBuilder(source, context);
                         composer2.Z(remembered2);
                     }
-                    F1.c_2 content = (F1.c_2) remembered2;
+                    Function1 content = (Function1) remembered2;
                     composer2.p(false);
                     Y.f_2.f(modifier, null, contentPadding, false, spacing, null, null, false, content, composer2, 24576);
                     break;
@@ -100,7 +103,7 @@ public final class PanelLambda implements F1.f_2 {
                     // sourceId is null. Every non-null id gets neither.
                     boolean selected = sourceId == null;
                     composer3.Q(1474521930);
-                    F1.c_2 onSelect2 = (F1.c_2) this.second;
+                    Function1 onSelect2 = (Function1) this.second;
                     boolean callbackChanged = composer3.f(onSelect2);
                     Object remembered3 = composer3.G();
                     // The click action is cached per callback object and rebuilt only when the
@@ -109,7 +112,7 @@ public final class PanelLambda implements F1.f_2 {
                         remembered3 = new ActivityActionRunner(1, onSelect2);
                         composer3.Z(remembered3);
                     }
-                    F1.a_2 onClick = (F1.a_2) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     composer3.p(false);
                     D.J_2.a(selected, onClick, Tokens.lambda7, s.c_2.a(itemScope), false, sourceId == null ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer3, 384, 0, 4048);
                     break;

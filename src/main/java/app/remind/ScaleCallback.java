@@ -1,6 +1,6 @@
 package app.remind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaleCallback implements Function1 {
 

@@ -10,27 +10,29 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
  * $counts is stored as Object and cast to Map when passed to StatusTabs, so it must hold a Map.
  */
-public final class ScreenColumn implements F1.f_2 {
+public final class ScreenColumn implements Function3 {
     public final boolean $useTallTopBar;
     public final Object $counts;
     public final G.d0_2 $selectedTab;
     public final List $tabs;
     public final G.d0_2 $title;
-    public final F1.c_2 $onBack;
-    public final F1.c_2 $onFilter;
-    public final F1.c_2 $onAdd;
-    public final F1.c_2 $onMore;
+    public final Function1 $onBack;
+    public final Function1 $onFilter;
+    public final Function1 $onAdd;
+    public final Function1 $onMore;
     public final LinkedHashMap $settings;
     public final List $reminders;
     public final long $timestamp;
 
-    public ScreenColumn(boolean useTallTopBar, Map counts, G.d0_2 selectedTab, List tabs, G.d0_2 title, F1.c_2 onBack, F1.c_2 onFilter, F1.c_2 onAdd, F1.c_2 onMore, LinkedHashMap settings, List reminders, long timestamp) {
+    public ScreenColumn(boolean useTallTopBar, Map counts, G.d0_2 selectedTab, List tabs, G.d0_2 title, Function1 onBack, Function1 onFilter, Function1 onAdd, Function1 onMore, LinkedHashMap settings, List reminders, long timestamp) {
         this.$useTallTopBar = useTallTopBar;
         this.$counts = counts;
         this.$selectedTab = selectedTab;
@@ -45,8 +47,8 @@ public final class ScreenColumn implements F1.f_2 {
         this.$timestamp = timestamp;
     }
 
-    @Override // F1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.H_2 innerPadding = (r.H_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -97,7 +99,7 @@ public final class ScreenColumn implements F1.f_2 {
                 remembered = new ActionCallback(1, selectedTab);
                 composer.Z(remembered);
             }
-            F1.c_2 onTabSelected = (F1.c_2) remembered;
+            Function1 onTabSelected = (Function1) remembered;
             composer.p(false);
             TaskScreens.StatusTabs(currentTab, (Map) this.$counts, onTabSelected, composer, 0);
             List tabs = this.$tabs;
@@ -128,7 +130,7 @@ public final class ScreenColumn implements F1.f_2 {
                 rememberedSpec = new o1.a_2(3);
                 composer.Z(rememberedSpec);
             }
-            F1.c_2 transitionSpec = (F1.c_2) rememberedSpec;
+            Function1 transitionSpec = (Function1) rememberedSpec;
             composer.p(false);
             Y.f_2.a(selection, element, transitionSpec, null, "reminders", null, O.g.b(86232121, new TabContent(this.$onBack, this.$onFilter, this.$onAdd, this.$onMore, this.$settings, this.$reminders, this.$timestamp), composer), composer, 1597824);
             // p(true) closes the node started by composer.T() above, so it has to stay last in

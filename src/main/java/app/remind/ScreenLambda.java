@@ -3,22 +3,24 @@ package app.remind;
 import D.t0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes the action before the variant, the reverse of ContentLambda. Variants 0-2
  * are named; every other value takes the default branch.
  */
-public final class ScreenLambda implements F1.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
-    public final F1.a_2 action;
+    public final Function0 action;
 
-    public ScreenLambda(F1.a_2 a_2Var, int i) {
+    public ScreenLambda(Function0 a_2Var, int i) {
         this.variant = i;
         this.action = a_2Var;
     }
 
-    @Override // F1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;

@@ -5,8 +5,8 @@ import android.widget.Toast;
 import com.belvirex.remindrop.R;
 import com.belvirex.remindrop.ui.ShareActivity;
 
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LongState;
 import runtime.MutableValue;

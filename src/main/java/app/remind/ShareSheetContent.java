@@ -6,10 +6,10 @@ import common.CommonUi;
 import app.compose.PermissionLauncher;
 import composables.KeyedLambdas;
 import contracts.ResultContract;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LongState;
 import runtime.LongStateConfig;
@@ -109,7 +109,7 @@ public final class ShareSheetContent implements Function2 {
                             rememberedOnConfirm = new LazyListBuilder(this.activity, launchPermissionRequest, shareDetails, durationState, loadingState, 1);
                             composer1.updateRememberedValue(rememberedOnConfirm);
                         }
-                        F1.c_2 onSave2 = (F1.c_2) rememberedOnConfirm;
+                        Function1 onSave2 = (Function1) rememberedOnConfirm;
                         composer1.endGroup(false);
                         CommonUi.shareSheet(title, shareDetails.body, onCancel, onSave2, composer1, 0);
                     }

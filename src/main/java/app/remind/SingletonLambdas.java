@@ -3,6 +3,7 @@ package app.remind;
 import com.belvirex.remindrop.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.ThemedText;
 import res.StringLookup;
@@ -11,7 +12,7 @@ import res.StringLookup;
  * The screens' fixed labels. Each instance draws the string resource that is its kind; Tokens wraps
  * the fields below and ExtraSingletonLambdas' as keyed lambdas.
  */
-public final class SingletonLambdas implements F1.e_2 {
+public final class SingletonLambdas implements Function2 {
     public static final SingletonLambdas lambda1 = new SingletonLambdas(R.string.app_name);
     public static final SingletonLambdas lambda2 = new SingletonLambdas(R.string.main_sources);
     public static final SingletonLambdas lambda4 = new SingletonLambdas(R.string.main_share_title);
@@ -32,8 +33,8 @@ public final class SingletonLambdas implements F1.e_2 {
         this.kind = i;
     }
 
-    @Override // F1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             ThemedText.render(StringLookup.stringResource(this.kind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.belvirex.remindrop.ui.SnoozeActivity;
 
 import common.CommonUi;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import notifications.NotificationHelper;
 import data.TaskInfo;

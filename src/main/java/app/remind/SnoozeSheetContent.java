@@ -4,10 +4,10 @@ import com.belvirex.remindrop.ui.SnoozeActivity;
 
 import common.CommonExtras;
 import composables.KeyedLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RememberedValues;
 import runtime.RuntimeMarker;

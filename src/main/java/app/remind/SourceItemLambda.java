@@ -2,18 +2,19 @@ package app.remind;
 
 import data.TaskKeyFactory;
 
-import functions.Function1;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A source's chip in the sources row, selected while it is the chosen source; a click hands the
  * source to onSelect.
  */
-public final class SourceItemLambda extends G1.j_2 implements F1.g {
+public final class SourceItemLambda extends G1.j_2 implements Function4 {
     public final List $sources;
     public final String $selected;
     public final Function1 $onSelect;
@@ -25,8 +26,8 @@ public final class SourceItemLambda extends G1.j_2 implements F1.g {
         this.$onSelect = onSelect;
     }
 
-    @Override // F1.g
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
         G.q_2 composer = (G.q_2) obj3;
@@ -42,7 +43,7 @@ public final class SourceItemLambda extends G1.j_2 implements F1.g {
         }
         composer.p(false);
         String label = TaskKeyFactory.of(source).label;
-        D.J_2.a(selected, (F1.a_2) remembered, O.g.b(-304530093, new CardLambda(2, label, null), composer), s.c_2.a(itemScope), false, selected ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer, 0, 0, 4048);
+        D.J_2.a(selected, (Function0) remembered, O.g.b(-304530093, new CardLambda(2, label, null), composer), s.c_2.a(itemScope), false, selected ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer, 0, 0, 4048);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.remind;
 
 import composables.KeyedLambda;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 

@@ -5,22 +5,24 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four callbacks pass unchanged to LazyListBuilder and on to ListItemContent in this order.
  * Constructor argument order therefore decides which handler each card receives.
  */
-public final class TabContent implements F1.g {
-    public final F1.c_2 $pendingContent;
-    public final F1.c_2 $doneContent;
-    public final F1.c_2 $archivedContent;
-    public final F1.c_2 $emptyContent;
+public final class TabContent implements Function4 {
+    public final Function1 $pendingContent;
+    public final Function1 $doneContent;
+    public final Function1 $archivedContent;
+    public final Function1 $emptyContent;
     public final LinkedHashMap $counts;
     public final List $reminders;
     public final long $timestamp;
 
-    public TabContent(F1.c_2 pendingContent, F1.c_2 doneContent, F1.c_2 archivedContent, F1.c_2 emptyContent, LinkedHashMap counts, List reminders, long timestamp) {
+    public TabContent(Function1 pendingContent, Function1 doneContent, Function1 archivedContent, Function1 emptyContent, LinkedHashMap counts, List reminders, long timestamp) {
         this.$pendingContent = pendingContent;
         this.$doneContent = doneContent;
         this.$archivedContent = archivedContent;
@@ -30,8 +32,8 @@ public final class TabContent implements F1.g {
         this.$timestamp = timestamp;
     }
 
-    @Override // F1.g
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.k_2 animatedContent = (m.k_2) obj;
         HomeSelection selection = (HomeSelection) obj2;
         G.q_2 composer = (G.q_2) obj3;
@@ -76,7 +78,7 @@ public final class TabContent implements F1.g {
             if (changed || remembered == G.l_2.a) {
                 composer.Z(remembered = new LazyListBuilder(reminders, this.$pendingContent, this.$doneContent, this.$archivedContent, this.$emptyContent, 0));
             }
-            F1.c_2 content = (F1.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             Y.f_2.f(androidx.compose.foundation.layout.b_2.b, null, contentPadding, false, spacing, null, null, false, content, composer, 24582);
             // This closes the group opened by Q(-1670964565). The inner Q(1885769880) was already

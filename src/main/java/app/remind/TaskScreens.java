@@ -11,6 +11,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Dimens;
@@ -65,7 +67,7 @@ public abstract class TaskScreens {
     }
 
     /** One chip per tab, labelled with the tab's count; the chosen one is selected. */
-    public static final void StatusTabs(TaskStatus current, Map counts, F1.c_2 onSelect, G.q_2 composer, int changed) {
+    public static final void StatusTabs(TaskStatus current, Map counts, Function1 onSelect, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(counts, "counts");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -80,13 +82,13 @@ public abstract class TaskScreens {
             Object count = counts.get(tab);
             String label = StringLookup.stringResource(tab.label, composer) + " · " + (count != null ? count : 0);
             boolean selected = tab == current;
-            D.J_2.a(selected, (F1.a_2) remembered, O.g.b(-1868455502, new CardLambda(2, label, null), composer), b_2.j(ModifierRoot.INSTANCE, 16f, 0f, 2), false, selected ? Tokens.lambda15 : null, null, null, null, null, null, null, composer, 0, 0, 4048);
+            D.J_2.a(selected, (Function0) remembered, O.g.b(-1868455502, new CardLambda(2, label, null), composer), b_2.j(ModifierRoot.INSTANCE, 16f, 0f, 2), false, selected ? Tokens.lambda15 : null, null, null, null, null, null, null, composer, 0, 0, 4048);
             composer.p(false);
         }
     }
 
     /** The row of source chips: "all" and then each source (ListOrSnoozeCallback kind 1). */
-    public static final void SourceFilterRow(List sources, String selected, F1.c_2 onSelect, G.q_2 composer, int changed) {
+    public static final void SourceFilterRow(List sources, String selected, Function1 onSelect, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Q(-553410857);
@@ -97,7 +99,7 @@ public abstract class TaskScreens {
             composer.Z(remembered);
         }
         composer.p(false);
-        Y.f_2.g(b_2.a, new r.H_2(16f, 4f, 16f, 4f), new r.g(8f), (F1.c_2) remembered, composer, 0);
+        Y.f_2.g(b_2.a, new r.H_2(16f, 4f, 16f, 4f), new r.g(8f), (Function1) remembered, composer, 0);
     }
 
     /** What an empty tab shows. */
@@ -108,7 +110,7 @@ public abstract class TaskScreens {
     }
 
     /** The card at the end of the empty screen: a text and a button that runs onClick. */
-    public static final void EmptyState(F1.a_2 onClick, G.q_2 composer, int changed) {
+    public static final void EmptyState(Function0 onClick, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         long container = ((Dimens) ((UiComposer) composer).consume(DimensLocal.key)).containerColor;
         ThemedSurface.render(b_2.a, Shapes.rounded(20f), container, 0L, 0f, 0f, null, O.g.b(1116703414, new CardLambda(4, onClick, null), composer), composer, 12582918, 120);
@@ -118,7 +120,7 @@ public abstract class TaskScreens {
      * A reminder's card (its texts, rounded by its position) and its buttons: open (with a link),
      * snooze, and dismiss while pending or delete once done.
      */
-    public static final void ReminderCard(TaskInfo reminder, TaskKey key, ItemPosition position, F1.c_2 onOpen, F1.c_2 onDelete, F1.c_2 onSnooze, F1.c_2 onDismiss, S.o_2 modifier, G.q_2 composer, int changed) {
+    public static final void ReminderCard(TaskInfo reminder, TaskKey key, ItemPosition position, Function1 onOpen, Function1 onDelete, Function1 onSnooze, Function1 onDismiss, S.o_2 modifier, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(reminder, "reminder");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(position, "position");
@@ -137,7 +139,7 @@ public abstract class TaskScreens {
     }
 
     /** A text button that hands the reminder to action; the click action is remembered per pair. */
-    private static void cardButton(TaskInfo reminder, F1.c_2 action, Object label, G.q_2 composer) {
+    private static void cardButton(TaskInfo reminder, Function1 action, Object label, G.q_2 composer) {
         composer.Q(-1423571090);
         boolean inputsChanged = composer.f(reminder) | composer.f(action);
         Object remembered = composer.G();
@@ -146,6 +148,6 @@ public abstract class TaskScreens {
             composer.Z(remembered);
         }
         composer.p(false);
-        D.t0.c((F1.a_2) remembered, null, false, null, null, label, composer, 196608);
+        D.t0.c((Function0) remembered, null, false, null, null, label, composer, 196608);
     }
 }

@@ -59,7 +59,7 @@ public final class o_2 extends View {
         scope.a = holderCanvas;
         scope.b = this.j;
         scope.c = this.k;
-        this.l.k(scope);
+        this.l.invoke(scope);
         holderCanvas.a = previous;
     }
 }
