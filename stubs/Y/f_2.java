@@ -1,5 +1,5 @@
-// Stand-in for library functions the files call under this one short name: Kotlin's
-// createFailure (r), the UI toolkit's lazy column (f), lazy row (g) and animated content (a).
+// Stand-in for library functions the files call under this one short name: the UI toolkit's
+// lazy column (f), lazy row (g) and animated content (a).
 package Y;
 
 import android.view.ViewGroup;
@@ -14,11 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 public abstract class f_2 {
-    /** createFailure */
-    public static Object r(Throwable exception) {
-        return support.Effects.failure(exception);
-    }
-
     /** The app's item position, which lives with app.remind.ItemPosition. */
     public static app.remind.ItemPosition p(int index, int size) {
         return app.remind.ItemPosition.at(index, size);

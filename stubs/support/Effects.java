@@ -1,5 +1,4 @@
-// Stand-in for two library helpers the files call under one name: Kotlin's runCatching failure
-// (kotlin.ResultKt.createFailure) and AndroidX's BackHandler effect, over activity.HostActivity.
+// Stand-in for AndroidX's BackHandler effect, over activity.HostActivity.
 package support;
 
 import activity.HostActivity;
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 
 import platform.ComposeHost;
 
-import result.ResultFailure;
 
 import runtime.CompositionHandle;
 import runtime.MutableValue;
@@ -24,10 +22,6 @@ import runtime.StatePolicy;
 import runtime.UiComposer;
 
 public abstract class Effects {
-    public static Object failure(Throwable exception) {
-        return new ResultFailure(exception);
-    }
-
     /**
      * Registers a back callback with the activity while this stays in the composition. A press runs the newest
      * onBack; the enabled flag is set after each pass (a ValueUpdater queued on the host).

@@ -5,9 +5,10 @@ import data.TaskState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0: BootReceiver's filter, true for a pending reminder. Kind 3: the tabs' transition spec. */
-public final class a_2 extends G1.j_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public final int kind;
 
     public a_2(int kind) {

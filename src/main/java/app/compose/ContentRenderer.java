@@ -1,17 +1,16 @@
 package app.compose;
 
-import intrinsics.ArityLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CompositionHandle;
 import runtime.RuntimeHelpers;
 
 import support.Effects;
 
-public final class ContentRenderer extends ArityLambda implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final boolean flag;
     public final Function0 content;
     public final int changedBits;

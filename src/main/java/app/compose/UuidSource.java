@@ -1,15 +1,14 @@
 package app.compose;
 
-import intrinsics.ArityLambda;
-
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a fresh random UUID string on each call. Kinds 1 and 2 both return null.
  */
-public final class UuidSource extends ArityLambda implements Function0 {
+public final class UuidSource extends Lambda implements Function0 {
     public static final UuidSource uuidSource = new UuidSource(0, 0);
     public static final UuidSource nullableSource = new UuidSource(0, 1);
     public static final UuidSource emptySource = new UuidSource(0, 2);

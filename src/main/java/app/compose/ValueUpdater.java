@@ -2,13 +2,12 @@ package app.compose;
 
 import activity.PressCallback;
 
-import intrinsics.ArityLambda;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueUpdater extends ArityLambda implements Function0 {
+public final class ValueUpdater extends Lambda implements Function0 {
     public final BackCallback owner;
     public final boolean enabled;
 

@@ -3,14 +3,13 @@ package app.remind;
 import android.content.Context;
 import android.content.Intent;
 
-import common.CommonExtras;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The empty screen's button: opens the browser, where there is something to share. A failure to
- * start it is caught and passed to CommonExtras.wrapFailure.
+ * start it is caught and passed to ResultKt.createFailure.
  */
 public final class EmptyStateAction implements Function0 {
 
@@ -28,7 +27,7 @@ public final class EmptyStateAction implements Function0 {
         try {
             context.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER));
         } catch (final Throwable t) {
-            CommonExtras.wrapFailure(t);
+            ResultKt.createFailure(t);
         }
         return Unit.INSTANCE;
     }

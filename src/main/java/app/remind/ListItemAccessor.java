@@ -3,8 +3,9 @@ package app.remind;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends G1.j_2 implements Function1 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List $reminders;
 

@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends G1.j_2 implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List $reminders;
     public final List $allReminders;
     public final Function1 $onEdit;

@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import com.belvirex.remindrop.ui.MainActivity;
 
-import common.CommonExtras;
 import common.CommonUi;
-import internal.BoundCallable;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationHelper;
@@ -27,12 +27,12 @@ import java.util.ArrayList;
  * Bound callable over receiver. Kinds 0 to 2 need a MainActivity receiver and the default needs a
  * ComposeHost; p0 must be a TaskInfo for kinds 0 to 2 and a Function0 for the default.
  */
-public final class MainActivityCallback extends BoundCallable implements Function1 {
+public final class MainActivityCallback extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
 
     public MainActivityCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -47,14 +47,14 @@ public final class MainActivityCallback extends BoundCallable implements Functio
                 context.getClass();
                 final String url = reminder.url;
                 // A reminder without a link does nothing. Any failure from Uri.parse or
-                // startActivity is caught and passed to CommonExtras.wrapFailure, so it does not
+                // startActivity is caught and passed to ResultKt.createFailure, so it does not
                 // escape.
                 if (url != null) {
                     try {
                         final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         context.startActivity(intent);
                     } catch (final Throwable t) {
-                        CommonExtras.wrapFailure(t);
+                        ResultKt.createFailure(t);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A source's chip in the sources row, selected while it is the chosen source; a click hands the
  * source to onSelect.
  */
-public final class SourceItemLambda extends G1.j_2 implements Function4 {
+public final class SourceItemLambda extends Lambda implements Function4 {
     public final List $sources;
     public final String $selected;
     public final Function1 $onSelect;

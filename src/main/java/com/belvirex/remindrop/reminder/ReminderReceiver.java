@@ -2,8 +2,6 @@ package com.belvirex.remindrop.reminder;
 
 import Q0.l_2;
 
-import Y.f_2;
-
 import Z.v_2;
 
 import a.a_2;
@@ -28,10 +26,10 @@ import data.TaskInfo;
 import data.TaskState;
 import data.TaskStore;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import s1.h_2;
 
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -100,10 +98,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 try {
                     host = Uri.parse(url).getHost();
                 } catch (Throwable th) {
-                    host = f_2.r(th);
+                    host = ResultKt.createFailure(th);
                 }
                 // A failed parse is treated like a missing host and falls back to the fixed text.
-                if (host instanceof h_2) {
+                if (host instanceof Result.Failure) {
                     host = null;
                 }
                 title = (String) host;
@@ -161,7 +159,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 manager.notify(null, notificationId, fullNotification);
             }
         } catch (Throwable th) {
-            f_2.r(th);
+            ResultKt.createFailure(th);
         }
     }
 }

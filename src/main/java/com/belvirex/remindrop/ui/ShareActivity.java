@@ -31,15 +31,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import result.ResultFailure;
 
 import share.SharedItem;
 
 import common.CommonUi;
-import support.Effects;
 
 public final class ShareActivity extends HostActivity {
 
@@ -183,9 +182,9 @@ public final class ShareActivity extends HostActivity {
                     parsed = Uri.parse(u);
                 } catch (Throwable e) {
                     // A parse failure is wrapped and then mapped to a null uri.
-                    parsed = Effects.failure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+                Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
                 if (uri != null) {
                     // A link without a host is dropped.
                     if (uri.getHost() == null) {
@@ -223,9 +222,9 @@ public final class ShareActivity extends HostActivity {
                         try {
                             host = Uri.parse(link).getHost();
                         } catch (Throwable e) {
-                            host = Effects.failure(e);
+                            host = ResultKt.createFailure(e);
                         }
-                        String hostName = (String) (host instanceof ResultFailure ? null : host);
+                        String hostName = (String) (host instanceof Result.Failure ? null : host);
                         if (hostName != null) {
                             title = StringsKt.removePrefix(hostName, "www.");
                         } else {
