@@ -108,6 +108,6 @@ public abstract class CommonUi {
      * their notification ids, so setting and cancelling name the same PendingIntent.
      */
     private static android.app.PendingIntent alarmIntent(Context context, long id) {
-        return android.app.PendingIntent.getBroadcast(context, (int) (id ^ (id >>> 32)), new android.content.Intent(context, com.belvirex.remindrop.reminder.ReminderReceiver.class).putExtra("reminder_id", id), 201326592);
+        return android.app.PendingIntent.getBroadcast(context, (int) (id ^ (id >>> 32)), new android.content.Intent(context, com.belvirex.remindrop.reminder.ReminderReceiver.class).putExtra("reminder_id", id), android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.G_2;
 
+import com.belvirex.remindrop.R;
+
 import composable.ContentLambda;
 
 import platform.ContentView;
@@ -46,10 +48,10 @@ public abstract class ComposeViewInstaller {
             // Each tag is written only when absent, so an owner already set on the decor view is
             // kept.
             if (G_2.c(rootView) == null) {
-                rootView.setTag(2131034198, context);
+                rootView.setTag(R.id.tag_lifecycle_owner, context);
             }
             if (Common.findOwner(rootView) == null) {
-                rootView.setTag(2131034197, context);
+                rootView.setTag(R.id.tag_lifecycle_owner_alt, context);
             }
             // Owners are in place on the decor view before the new view is added to it.
             context.setContentView(view, wrapParams);

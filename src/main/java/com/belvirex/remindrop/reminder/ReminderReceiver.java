@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import com.belvirex.remindrop.R;
 import com.belvirex.remindrop.ui.MainActivity;
 import com.belvirex.remindrop.ui.SnoozeActivity;
 
@@ -71,8 +72,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             v_2.r();
-            NotificationChannel channel = v_2.a(context.getString(2131296348));
-            channel.setDescription(context.getString(2131296349));
+            NotificationChannel channel = v_2.a(context.getString(R.string.channel_name));
+            channel.setDescription(context.getString(R.string.channel_description));
             v_2.g(channel);
             notificationManager.createNotificationChannel(channel);
         }
@@ -81,13 +82,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
         int notificationId = (int) (task.id ^ (task.id >>> 32));
         // A missing or blank url opens MainActivity with the id. Otherwise the url itself is
         // opened.
-        Intent contentIntent = (task.url == null || StringsKt.isBlank(task.url)) ? new Intent(context, (Class<?>) MainActivity.class).putExtra("reminder_id", task.id).addFlags(335544320) : new Intent("android.intent.action.VIEW", Uri.parse(task.url)).addFlags(268435456);
+        Intent contentIntent = (task.url == null || StringsKt.isBlank(task.url)) ? new Intent(context, MainActivity.class).putExtra("reminder_id", task.id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) : new Intent("android.intent.action.VIEW", Uri.parse(task.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNull(contentIntent);
         // XOR with 66, 33 and 99 keeps the three request codes of one task distinct. For id 5 they
         // are 71, 36 and 102.
-        PendingIntent openIntent = PendingIntent.getActivity(context, notificationId ^ 66, contentIntent, 201326592);
-        PendingIntent doneIntent = PendingIntent.getBroadcast(context, notificationId ^ 33, new Intent(context, (Class<?>) NotificationActionReceiver.class).setAction("com.example.remindrop.action.DONE").putExtra("reminder_id", task.id), 201326592);
-        PendingIntent snoozeIntent = PendingIntent.getActivity(context, notificationId ^ 99, new Intent(context, (Class<?>) SnoozeActivity.class).putExtra("reminder_id", task.id).addFlags(335544320), 201326592);
+        PendingIntent openIntent = PendingIntent.getActivity(context, notificationId ^ 66, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent doneIntent = PendingIntent.getBroadcast(context, notificationId ^ 33, new Intent(context, NotificationActionReceiver.class).setAction("com.example.remindrop.action.DONE").putExtra("reminder_id", task.id), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent snoozeIntent = PendingIntent.getActivity(context, notificationId ^ 99, new Intent(context, SnoozeActivity.class).putExtra("reminder_id", task.id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Without a title, fall back to the link's host and then to a fixed text
         if (!StringsKt.isBlank(task.title)) {
             title = task.title;
@@ -106,11 +107,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 }
                 title = (String) host;
                 if (title == null) {
-                    title = context.getString(2131296259);
+                    title = context.getString(R.string.app_name);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
             } else {
-                title = context.getString(2131296259);
+                title = context.getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             }
         }
@@ -120,14 +121,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // Second notification built only from fixed resource strings, so it carries none of the
         // task's title or text.
         Q0.c_2 publicBuilder = new Q0.c_2(context);
-        publicBuilder.o.icon = 2130968586;
-        publicBuilder.e = Q0.c_2.b(context.getString(2131296259));
-        publicBuilder.f = Q0.c_2.b(context.getString(2131296348));
+        publicBuilder.o.icon = R.drawable.ic_notification;
+        publicBuilder.e = Q0.c_2.b(context.getString(R.string.app_name));
+        publicBuilder.f = Q0.c_2.b(context.getString(R.string.channel_name));
         Notification publicNotification = publicBuilder.a();
         Intrinsics.checkNotNullExpressionValue(publicNotification, "build(...)");
 
         Q0.c_2 builder = new Q0.c_2(context);
-        builder.o.icon = 2130968586;
+        builder.o.icon = R.drawable.ic_notification;
         builder.e = Q0.c_2.b(title);
         builder.f = Q0.c_2.b(text);
         C.v_2 bigTextStyle = new C.v_2(4);
@@ -135,14 +136,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
         builder.c(bigTextStyle);
         builder.g_2 = openIntent;
         Notification notification = builder.o;
-        notification.flags |= 0x10;
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;
         builder.j = "reminder";
         builder.l = publicNotification;
         // Shows the task's scheduled time instead of the posting time.
         notification.when = task.time;
         builder.h = true;
-        builder.b.add(new Q0.b_2(context.getString(2131296342), doneIntent));
-        builder.b.add(new Q0.b_2(context.getString(2131296363), snoozeIntent));
+        builder.b.add(new Q0.b_2(context.getString(R.string.action_done), doneIntent));
+        builder.b.add(new Q0.b_2(context.getString(R.string.action_snooze), snoozeIntent));
         Notification fullNotification = builder.a();
         Intrinsics.checkNotNullExpressionValue(fullNotification, "build(...)");
         // Failures while posting are swallowed

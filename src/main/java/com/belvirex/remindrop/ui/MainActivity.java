@@ -12,6 +12,8 @@ import app.compose.ComposeViewInstaller;
 
 import app.remind.MainContent;
 
+import com.belvirex.remindrop.R;
+
 import compat.ChannelCompat;
 
 import composable.ContentLambda;
@@ -62,8 +64,8 @@ public final class MainActivity extends HostActivity {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
             ChannelCompat.prepare();
-            NotificationChannel ch = ChannelCompat.newChannel(getString(2131296348));
-            ch.setDescription(getString(2131296349));
+            NotificationChannel ch = ChannelCompat.newChannel(getString(R.string.channel_name));
+            ch.setDescription(getString(R.string.channel_description));
             ChannelCompat.configure(ch);
             nm.createNotificationChannel(ch);
         }

@@ -16,6 +16,8 @@ import app.compose.ComposeViewInstaller;
 
 import app.remind.ShareSheetContent;
 
+import com.belvirex.remindrop.R;
+
 import compat.ChannelCompat;
 
 import composable.ContentLambda;
@@ -86,7 +88,7 @@ public final class ShareActivity extends HostActivity {
         }
         CommonUi.scheduleAlarm(activity, reminder);
         // Shows the saved message, " · ", and the due time. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, activity.getString(2131296259) + " \u00b7 " + TimeText.describe(dueAt), 0).show();
+        Toast.makeText(activity, activity.getString(R.string.app_name) + " \u00b7 " + TimeText.describe(dueAt), Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 
@@ -264,8 +266,8 @@ public final class ShareActivity extends HostActivity {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
             ChannelCompat.prepare();
-            NotificationChannel ch = ChannelCompat.newChannel(getString(2131296348));
-            ch.setDescription(getString(2131296349));
+            NotificationChannel ch = ChannelCompat.newChannel(getString(R.string.channel_name));
+            ch.setDescription(getString(R.string.channel_description));
             ChannelCompat.configure(ch);
             nm.createNotificationChannel(ch);
         }
