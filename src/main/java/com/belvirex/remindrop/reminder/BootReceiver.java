@@ -1,18 +1,19 @@
 package com.belvirex.remindrop.reminder;
 
-import N1.c_2;
-import N1.j_2;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Iterator;
 import java.util.List;
 
 import data.TaskInfo;
 import data.TaskStore;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import o1.a_2;
 
@@ -30,10 +31,10 @@ public final class BootReceiver extends BroadcastReceiver {
                 tasks = TaskStore.getAll(context);
             }
             // Go through the stored tasks that pass the filter
-            j_2 sequence = new j_2(1, tasks);
+            Sequence sequence = CollectionsKt.asSequence(tasks);
             a_2 filter = new a_2(0);
-            N1.d_2 filtered = new N1.d_2(sequence, true, filter);
-            c_2 iterator = new c_2(filtered);
+            Sequence filtered = SequencesKt.filter(sequence, filter);
+            Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 common.CommonUi.scheduleAlarm(context, (TaskInfo) iterator.next());
             }
