@@ -127,7 +127,7 @@ public final class ScreenColumn implements Function3 {
             // No inputs are compared, so the transition spec is created once and reused while the
             // slot is kept.
             if (rememberedSpec == empty) {
-                rememberedSpec = new o1.a_2(3);
+                rememberedSpec = new PendingFilterOrTransition(3);
                 composer.Z(rememberedSpec);
             }
             Function1 transitionSpec = (Function1) rememberedSpec;

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.remind.PendingFilterOrTransition;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,8 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-
-import o1.a_2;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -32,7 +32,7 @@ public final class BootReceiver extends BroadcastReceiver {
             }
             // Go through the stored tasks that pass the filter
             Sequence sequence = CollectionsKt.asSequence(tasks);
-            a_2 filter = new a_2(0);
+            PendingFilterOrTransition filter = new PendingFilterOrTransition(0);
             Sequence filtered = SequencesKt.filter(sequence, filter);
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {

@@ -1,4 +1,4 @@
-package o1;
+package app.remind;
 
 import data.TaskInfo;
 import data.TaskState;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 0: BootReceiver's filter, true for a pending reminder. Kind 3: the tabs' transition spec. */
-public final class a_2 extends Lambda implements Function1 {
+public final class PendingFilterOrTransition extends Lambda implements Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public PendingFilterOrTransition(int kind) {
         super(1);
         this.kind = kind;
     }
@@ -28,9 +28,9 @@ public final class a_2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // A later tab slides in from the right and an earlier one from the left, each by
                 // 3/16 of the width (ScaleCallback mode 0), while the one before leaves the other way.
-                int from = ((app.remind.HomeSelection) scope.initialState).tab.ordinal();
-                int factor = ((app.remind.HomeSelection) scope.targetState).tab.ordinal() >= from ? 3 : -3;
-                return new m.ContentTransform(m.D_2.slideIn(new app.remind.ScaleCallback(factor, 0)).a(m.D_2.b(null, 3)), m.D_2.slideOut(new app.remind.ScaleCallback(-factor, 0)).a(m.D_2.c(null, 3)));
+                int from = ((HomeSelection) scope.initialState).tab.ordinal();
+                int factor = ((HomeSelection) scope.targetState).tab.ordinal() >= from ? 3 : -3;
+                return new m.ContentTransform(m.D_2.slideIn(new ScaleCallback(factor, 0)).a(m.D_2.b(null, 3)), m.D_2.slideOut(new ScaleCallback(-factor, 0)).a(m.D_2.c(null, 3)));
         }
     }
 }
