@@ -8,11 +8,6 @@ import Z.q_2;
 import Z.r_2;
 import Z.t_2;
 
-import graphics.layer.b_2;
-import graphics.layer.d_2;
-import graphics.layer.h_2;
-import graphics.layer.o_2;
-
 import d0.a_2;
 
 import android.content.res.Resources;
@@ -28,8 +23,8 @@ import android.view.View;
  * forwards it to the view, so most getters return the stored field rather than reading the view
  * back.
  */
-public final class GraphicsLayerImpl implements d_2 {
-    public static final h_2 DUMMY_CANVAS = new h_2();
+public final class GraphicsLayerImpl implements GraphicsLayerBackend {
+    public static final PlaceholderCanvas DUMMY_CANVAS = new PlaceholderCanvas();
     public final a_2 containerView;
     public boolean clipDirty;
     public boolean clipToOutline;
@@ -43,7 +38,7 @@ public final class GraphicsLayerImpl implements d_2 {
     public float rotationY;
     public boolean pivotSet;
     public long size;
-    public final o_2 view;
+    public final LayerView view;
     public int layerTypeFlag;
     public float alpha;
     public long ambientShadowColor;
@@ -61,7 +56,7 @@ public final class GraphicsLayerImpl implements d_2 {
         b0.b_2 drawScope = new b0.b_2();
         this.containerView = containerView;
         this.canvasHolder = canvasHolder;
-        o_2 layerView = new o_2(containerView, canvasHolder, drawScope);
+        LayerView layerView = new LayerView(containerView, canvasHolder, drawScope);
         this.view = layerView;
         this.resources = containerView.getResources();
         this.clipRect = new Rect();
@@ -316,7 +311,7 @@ public final class GraphicsLayerImpl implements d_2 {
 
     @Override
     public void t(Outline outline, long outlineSize) {
-        o_2 layerView = this.view;
+        LayerView layerView = this.view;
         layerView.h = outline;
         layerView.invalidateOutline();
         // An outline replaces bounds clipping. clipToOutline is cleared and the clip marked dirty,
@@ -339,7 +334,7 @@ public final class GraphicsLayerImpl implements d_2 {
     @Override
     public void F(q_2 canvas) {
         if (this.clipDirty) {
-            o_2 layerView = this.view;
+            LayerView layerView = this.view;
             Rect rect = null;
             // Bounds clipping covers the whole view from 0,0. A null rect removes any clip bounds.
             if (getClipToBounds() && !this.clipToOutlineRequested) {
@@ -355,7 +350,7 @@ public final class GraphicsLayerImpl implements d_2 {
         // Only hardware-accelerated canvases draw the view. A software canvas gets nothing from
         // this call.
         if (Z.d_2.a(canvas).isHardwareAccelerated()) {
-            o_2 view = this.view;
+            LayerView view = this.view;
             long drawingTime = view.getDrawingTime();
             a_2 parent = this.containerView;
             parent.a(canvas, view, drawingTime);
@@ -363,8 +358,8 @@ public final class GraphicsLayerImpl implements d_2 {
     }
 
     @Override
-    public void w(K0.b_2 density, K0.j_2 layoutDirection, b_2 param, V0_2 block) {
-        o_2 layerView = this.view;
+    public void w(K0.b_2 density, K0.j_2 layoutDirection, GraphicsLayer param, V0_2 block) {
+        LayerView layerView = this.view;
         // The view may have been detached by l(), and it must be attached before recording.
         if (layerView.getParent() == null) {
             this.containerView.addView(this.view);
@@ -379,7 +374,7 @@ public final class GraphicsLayerImpl implements d_2 {
             // Draw once into the placeholder canvas, then put the holder's canvas back
             try {
                 r_2 holder = this.canvasHolder;
-                h_2 dummyCanvas = DUMMY_CANVAS;
+                PlaceholderCanvas dummyCanvas = DUMMY_CANVAS;
                 c_2 holderCanvas = holder.a;
                 Canvas canvas = holderCanvas.a;
                 holderCanvas.a = dummyCanvas;
@@ -407,7 +402,7 @@ public final class GraphicsLayerImpl implements d_2 {
     public final void applyLayerType(int flag) {
         boolean z;
         boolean hardware = Y.d_2.p(flag, 1);
-        o_2 layerView = this.view;
+        LayerView layerView = this.view;
         // Flag 1 takes precedence when both bits are set.
         if (hardware) {
             layerView.setLayerType(2, null);

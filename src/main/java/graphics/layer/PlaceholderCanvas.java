@@ -3,7 +3,7 @@ package graphics.layer;
 
 import android.graphics.Canvas;
 
-public final class h_2 extends Canvas {
+public final class PlaceholderCanvas extends Canvas {
     // Rejects nothing, so a view drawn into it runs its whole draw
     @Override
     public boolean quickReject(float left, float top, float right, float bottom) {

@@ -9,17 +9,17 @@ import android.view.ViewOutlineProvider;
 import Z.c_2;
 import Z.r_2;
 
-public final class o_2 extends View {
+public final class LayerView extends View {
     private final r_2 canvasHolder;
     private final b0.b_2 drawScope;
     public Outline h;
     public K0.b_2 j;
     public K0.j_2 k;
     public D.V0_2 l;
-    public b_2 m;
+    public GraphicsLayer m;
     private boolean canUseCompositingLayer = true;
 
-    public o_2(d0.a_2 container, r_2 canvasHolder, b0.b_2 drawScope) {
+    public LayerView(d0.a_2 container, r_2 canvasHolder, b0.b_2 drawScope) {
         super(container.getContext());
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;
@@ -27,7 +27,7 @@ public final class o_2 extends View {
         setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                Outline layerOutline = o_2.this.h;
+                Outline layerOutline = LayerView.this.h;
                 if (layerOutline != null) {
                     outline.set(layerOutline);
                 }

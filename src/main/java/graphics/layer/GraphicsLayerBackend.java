@@ -4,7 +4,7 @@ package graphics.layer;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-public interface d_2 {
+public interface GraphicsLayerBackend {
     void I(boolean clip);
 
     float a();
@@ -71,7 +71,7 @@ public interface d_2 {
 
     void F(Z.q_2 canvas);
 
-    void w(K0.b_2 density, K0.j_2 layoutDirection, b_2 layer, D.V0_2 block);
+    void w(K0.b_2 density, K0.j_2 layoutDirection, GraphicsLayer layer, D.V0_2 block);
 
     void l();
 

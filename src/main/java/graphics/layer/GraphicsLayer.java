@@ -1,5 +1,5 @@
 // Stand-in for the graphics layer handle that a recording is made for; the layer view keeps it.
 package graphics.layer;
 
-public class b_2 {
+public class GraphicsLayer {
 }
