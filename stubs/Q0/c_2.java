@@ -49,7 +49,7 @@ public final class c_2 {
                 .setCategory(j)
                 .setPublicVersion(l);
         for (Object item : b) {
-            b_2 action = (b_2) item;
+            NotificationAction action = (NotificationAction) item;
             builder.addAction(new Notification.Action.Builder(null, action.title, action.intent).build());
         }
         if (style != null) {

@@ -4,6 +4,6 @@ package b0;
 public final class b_2 {
     /** The canvas being drawn into. */
     public Z.q_2 a;
-    public K0.b_2 b;
-    public K0.j_2 c;
+    public K0.Density b;
+    public K0.LayoutDirection c;
 }

@@ -23,7 +23,7 @@ public abstract class CommonUi {
 
     /** The sources sheet's chips: "all" runs onOpenSources, each source's hands it to onSourceSelected. */
     public static void sourceChips(List sources, Function1 onSourceSelected, Function0 onOpenSources, UiComposer composer, int changed) {
-        D.J_2.a(false, onOpenSources, app.remind.Tokens.lambda7, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4090);
+        D.FilterChip.a(false, onOpenSources, app.remind.Tokens.lambda7, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4090);
         for (Object item : sources) {
             String source = (String) item;
             composer.startGroup(-1604862372);
@@ -35,7 +35,7 @@ public abstract class CommonUi {
             }
             composer.endGroup(false);
             String label = data.TaskKeyFactory.of(source).label;
-            D.J_2.a(false, (Function0) onClick, O.g.b(-1230480211, new app.remind.CardLambda(2, label, null), composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4090);
+            D.FilterChip.a(false, (Function0) onClick, O.g.b(-1230480211, new app.remind.CardLambda(2, label, null), composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4090);
         }
     }
 

@@ -114,7 +114,7 @@ public final class PanelLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered3;
                     composer3.p(false);
-                    D.J_2.a(selected, onClick, Tokens.lambda7, s.c_2.a(itemScope), false, sourceId == null ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer3, 384, 0, 4048);
+                    D.FilterChip.a(selected, onClick, Tokens.lambda7, s.c_2.a(itemScope), false, sourceId == null ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer3, 384, 0, 4048);
                     break;
                 } else {
                     composer3.L();

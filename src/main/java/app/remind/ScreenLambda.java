@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // This nests ContentLambda variant 0 with the same action, so the action
                     // reaches the t0.c call there.
-                    D.n_2.b(Tokens.lambda1, null, null, O.g.b(-220735851, new ContentLambda(0, this.action), composer), 0.0f, null, null, composer, 3078, 246);
+                    D.TopAppBar.b(Tokens.lambda1, null, null, O.g.b(-220735851, new ContentLambda(0, this.action), composer), 0.0f, null, null, composer, 3078, 246);
                     break;
                 } else {
                     composer.L();
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
                 G.q_2 composer3 = (G.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // This nests variant 1 of this class, which hands the same action to t0.c.
-                    D.n_2.b(Tokens.lambda4, null, O.g.b(-655655146, new ScreenLambda(this.action, 1), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    D.TopAppBar.b(Tokens.lambda4, null, O.g.b(-655655146, new ScreenLambda(this.action, 1), composer3), null, 0.0f, null, null, composer3, 390, 250);
                     break;
                 } else {
                     composer3.L();

@@ -44,7 +44,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
         }
         composer.p(false);
         String label = TaskKeyFactory.of(source).label;
-        D.J_2.a(selected, (Function0) remembered, O.g.b(-304530093, new CardLambda(2, label, null), composer), s.c_2.a(itemScope), false, selected ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer, 0, 0, 4048);
+        D.FilterChip.a(selected, (Function0) remembered, O.g.b(-304530093, new CardLambda(2, label, null), composer), s.c_2.a(itemScope), false, selected ? TaskScreens.emptyStateFactory : null, null, null, null, null, null, null, composer, 0, 0, 4048);
         return Unit.INSTANCE;
     }
 }

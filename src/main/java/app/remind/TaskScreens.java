@@ -82,7 +82,7 @@ public abstract class TaskScreens {
             Object count = counts.get(tab);
             String label = StringLookup.stringResource(tab.label, composer) + " · " + (count != null ? count : 0);
             boolean selected = tab == current;
-            D.J_2.a(selected, (Function0) remembered, O.g.b(-1868455502, new CardLambda(2, label, null), composer), b_2.j(ModifierRoot.INSTANCE, 16f, 0f, 2), false, selected ? Tokens.lambda15 : null, null, null, null, null, null, null, composer, 0, 0, 4048);
+            D.FilterChip.a(selected, (Function0) remembered, O.g.b(-1868455502, new CardLambda(2, label, null), composer), b_2.j(ModifierRoot.INSTANCE, 16f, 0f, 2), false, selected ? Tokens.lambda15 : null, null, null, null, null, null, null, composer, 0, 0, 4048);
             composer.p(false);
         }
     }

@@ -71,7 +71,7 @@ public interface GraphicsLayerBackend {
 
     void F(Z.q_2 canvas);
 
-    void w(K0.b_2 density, K0.j_2 layoutDirection, GraphicsLayer layer, D.V0_2 block);
+    void w(K0.Density density, K0.LayoutDirection layoutDirection, GraphicsLayer layer, D.V0_2 block);
 
     void l();
 

@@ -358,7 +358,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerBackend {
     }
 
     @Override
-    public void w(K0.b_2 density, K0.j_2 layoutDirection, GraphicsLayer param, V0_2 block) {
+    public void w(K0.Density density, K0.LayoutDirection layoutDirection, GraphicsLayer param, V0_2 block) {
         LayerView layerView = this.view;
         // The view may have been detached by l(), and it must be attached before recording.
         if (layerView.getParent() == null) {

@@ -13,8 +13,8 @@ public final class LayerView extends View {
     private final r_2 canvasHolder;
     private final b0.b_2 drawScope;
     public Outline h;
-    public K0.b_2 j;
-    public K0.j_2 k;
+    public K0.Density j;
+    public K0.LayoutDirection k;
     public D.V0_2 l;
     public GraphicsLayer m;
     private boolean canUseCompositingLayer = true;

@@ -119,7 +119,7 @@ public class GraphicsLayerImplTest {
         D.V0_2 block = scope -> drawnInto[drawnInto[0] == null ? 0 : 1] = Z.d_2.a(((b0.b_2) scope).a);
         layer.l();
         assertNull(layer.view.getParent());
-        layer.w(new K0.b_2(2f), K0.j_2.LTR, new GraphicsLayer(), block);
+        layer.w(new K0.Density(2f), K0.LayoutDirection.LTR, new GraphicsLayer(), block);
         assertSame(container, layer.view.getParent());
         assertSame(GraphicsLayerImpl.DUMMY_CANVAS, drawnInto[0]);
         assertNull(drawnInto[1]);

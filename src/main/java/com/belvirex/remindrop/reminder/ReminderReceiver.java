@@ -142,8 +142,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // Shows the task's scheduled time instead of the posting time.
         notification.when = task.time;
         builder.h = true;
-        builder.b.add(new Q0.b_2(context.getString(R.string.action_done), doneIntent));
-        builder.b.add(new Q0.b_2(context.getString(R.string.action_snooze), snoozeIntent));
+        builder.b.add(new Q0.NotificationAction(context.getString(R.string.action_done), doneIntent));
+        builder.b.add(new Q0.NotificationAction(context.getString(R.string.action_snooze), snoozeIntent));
         Notification fullNotification = builder.a();
         Intrinsics.checkNotNullExpressionValue(fullNotification, "build(...)");
         // Failures while posting are swallowed

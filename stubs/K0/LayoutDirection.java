@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's layout direction.
 package K0;
 
-public enum j_2 {
+public enum LayoutDirection {
     LTR,
     RTL
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
-public abstract class J_2 {
+public abstract class FilterChip {
     public static void a(boolean selected, Function0 onClick, Object label, S.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, G.q_2 composer, int changed, int changed1, int mask) {

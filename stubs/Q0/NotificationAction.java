@@ -3,11 +3,11 @@ package Q0;
 
 import android.app.PendingIntent;
 
-public final class b_2 {
+public final class NotificationAction {
     public final CharSequence title;
     public final PendingIntent intent;
 
-    public b_2(CharSequence title, PendingIntent intent) {
+    public NotificationAction(CharSequence title, PendingIntent intent) {
         this.title = title;
         this.intent = intent;
     }

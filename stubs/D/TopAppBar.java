@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import runtime.UiComposer;
 
-public abstract class n_2 {
+public abstract class TopAppBar {
     public static void b(Object title, S.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, G.q_2 composer, int changed, int mask) {
         UiComposer c = (UiComposer) composer;
