@@ -52,7 +52,7 @@ public final class ActionCallback implements Function1 {
             default: {
                 ((Boolean) p0).booleanValue();
                 int flags = MainActivity.flags;
-                ((MainActivity)((MainActivity)target)).refreshPermissionState();
+                ((MainActivity)target).refreshPermissionState();
                 return unit;
             }
         }

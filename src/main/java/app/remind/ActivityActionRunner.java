@@ -27,19 +27,19 @@ public final class ActivityActionRunner implements Function0 {
         switch (kind) {
             case 0: {
                 // Below SDK 33 this does nothing.
-                if (Build.VERSION.SDK_INT >= 33) ((PermissionLauncher)((PermissionLauncher)target)).launchPermissionRequest();
+                if (Build.VERSION.SDK_INT >= 33) ((PermissionLauncher)target).launchPermissionRequest();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1)((Function1)target)).invoke(null);
+                ((Function1)target).invoke(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((ShareActivity)((ShareActivity)target)).finish();
+                ((ShareActivity)target).finish();
                 return Unit.INSTANCE;
             }
             default: {
-                ((SnoozeActivity)((SnoozeActivity)target)).finish();
+                ((SnoozeActivity)target).finish();
                 return Unit.INSTANCE;
             }
         }
